@@ -702,9 +702,8 @@ public final class DispatchAdapter
       modes.add(mode == null ? null : Integer.valueOf(mode.intValue()));
     }
     ((B_2) secondary).getClass();
-    // Points and modes grow together, so their sizes always match. An empty list passes this check
-    // and then throws IndexOutOfBoundsException at get(0).
-    if (points.size() >= 1 && points.size() != modes.size()) {
+    // Points and modes grow together, so their sizes always match. An empty list fails this check.
+    if (points.size() < 1 || points.size() != modes.size()) {
       throw new IllegalArgumentException("One metering point must be specified and the number of specified metering points must match the number of specified metering point modes.");
     }
     m0_2 firstPoint = (m0_2) points.get(0);

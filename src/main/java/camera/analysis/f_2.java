@@ -1,0 +1,5 @@
+package camera.analysis;
+
+public interface f_2 {
+  void e(String callbackId, String message);
+}

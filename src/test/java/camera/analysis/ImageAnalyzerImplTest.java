@@ -1,0 +1,59 @@
+package camera.analysis;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageAnalyzerImplTest {
+  final g7.f_2 messenger = new g7.f_2();
+  final a0_2 manager = new a0_2();
+
+  List<Object> listen(String channel) {
+    List<Object> got = new ArrayList<>();
+    new plugin.bridge.i_2(messenger, channel, new g7.s_2(), null).l((message, result) -> {
+      got.add(message);
+      result.c(new ArrayList<>());
+    });
+    return got;
+  }
+
+  ImageAnalyzerImpl analyzer() {
+    ImageAnalyzerImpl analyzer = new ImageAnalyzerImpl();
+    analyzer.binaryMessenger = new com.google.android.gms.internal.auth.l_2();
+    analyzer.binaryMessenger.V = manager;
+    analyzer.binaryMessenger.W = new k_2();
+    ((k_2) analyzer.binaryMessenger.W).a = messenger;
+    analyzer.flutterApi = new M2.c_2();
+    analyzer.flutterApi.V = manager;
+    analyzer.flutterApi.W = new h_2();
+    ((h_2) analyzer.flutterApi.W).a = messenger;
+    return analyzer;
+  }
+
+  @Test
+  public void createsProxyOnceAndAnalyzesEachFrame() {
+    List<Object> created = listen("dev.flutter.pigeon.ImageProxyFlutterApi.create");
+    List<Object> analyzed = listen("dev.flutter.pigeon.AnalyzerFlutterApi.analyze");
+    ImageAnalyzerImpl analyzer = analyzer();
+    manager.a(1L, analyzer);
+    B.r0_2 frame = new B.r0_2();
+    frame.V = new B.g0_2();
+    frame.V.a = 90;
+    frame.a0 = 640;
+    frame.Z = 480;
+
+    analyzer.a(frame);
+    analyzer.a(frame);
+    Long proxyId = manager.e(frame);
+    assertEquals(List.of(List.of(proxyId, 90L, 640L, 480L)), created);
+    assertEquals(List.of(List.of(1L, proxyId), List.of(1L, proxyId)), analyzed);
+
+    assertThrows(NullPointerException.class, () -> analyzer().a(frame));
+    assertEquals(2, analyzed.size());
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the image capture options.
+package D;
+
+public class T_2 {
+  public static final String W = "flashMode";
+}

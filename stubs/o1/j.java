@@ -1,0 +1,4 @@
+// Stand-in for the face track owner.
+package o1;
+
+public class j {}

@@ -1,0 +1,6 @@
+// Stand-in for the face track factory.
+package o1;
+
+public interface m_2 {
+  f4.f0_2 h(int faceCount, O0.Z_2 detection, int[] subSegmentationStyles);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API that clears the instance manager U.
+package t7;
+
+public class L_2 {
+  public camera.analysis.a0_2 U;
+}

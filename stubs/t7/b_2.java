@@ -1,0 +1,4 @@
+// Stand-in for the JavaScript channel creator.
+package t7;
+
+public class b_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for the provider interface.
+package w7;
+
+public interface a_2 {
+  Object get();
+}
