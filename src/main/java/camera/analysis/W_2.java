@@ -3,5 +3,5 @@ package camera.analysis;
 import java.io.Serializable;
 
 public class W_2 implements Serializable {
-  public Long a;
+    public Long a;
 }

@@ -1,5 +1,5 @@
 package camera.analysis;
 
 public interface f_2 {
-  void e(String callbackId, String message);
+    void e(String callbackId, String message);
 }

@@ -2,5 +2,5 @@ package camera.analysis;
 
 /** The Dart side's ImageProxy API: a is the messenger it sends on. */
 public class h_2 {
-  public g7.f_2 a;
+    public g7.f_2 a;
 }

@@ -1,5 +1,5 @@
 package camera.analysis;
 
 public class v_2 {
-  public String a, b;
+    public String a, b;
 }

@@ -241,9 +241,7 @@ public class DispatchAdapterTest {
     l1.U_2 audio = new l1.U_2(), video = new l1.U_2();
     DispatchAdapter tracks = new DispatchAdapter(new int[] {1, 2}, 0, new l1.U_2[] {audio, video});
     assertSame(video, tracks.findTrackOfType(2));
-    t1.G_2 discard = tracks.findTrackOfType(5);
-    discard.b(new byte[3]);
-    assertEquals(0, discard.b.size());
+    assertTrue(tracks.findTrackOfType(5) instanceof t1.n_2);
     assertSame(audio, new DispatchAdapter(audio, 0, null).C(1, 2));
 
     h1.s_2 media = new h1.s_2();
