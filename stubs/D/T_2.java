@@ -2,5 +2,5 @@
 package D;
 
 public class T_2 {
-  public static final String W = "flashMode";
+  public static final String V = "captureMode", W = "flashMode";
 }

@@ -77,7 +77,7 @@ public final class CameraHostApiHandler {
         D.c0_2 config = imageCaptureBuilder.b;
         if (captureMode != null) {
             int captureMode2 = captureMode.intValue();
-            config.n(D.V_2.h, (captureMode2));
+            config.n(D.T_2.V, (captureMode2));
         }
 
         if (flashMode != null) {

@@ -605,7 +605,7 @@ public final class DispatchAdapter
 
   @Override
   public void onError(String str) {
-    ((f7.g_2) this.primary).a("IO_ERROR", String.format(str), null);
+    ((f7.g_2) this.primary).a("IO_ERROR", str, null);
   }
 
   @Override
@@ -735,7 +735,7 @@ public final class DispatchAdapter
     String packageName = context.getPackageName();
     int identifier = resources.getIdentifier(iconName, (String) icon.W, packageName);
     if (identifier == 0) {
-      context.getResources().getIdentifier("ic_launcher.png", "mipmap", context.getPackageName());
+      identifier = context.getResources().getIdentifier("ic_launcher", "mipmap", context.getPackageName());
     }
     g0.r_2 builder = (g0.r_2) this.secondary;
     builder.e = g0.r_2.b((String) options.d);

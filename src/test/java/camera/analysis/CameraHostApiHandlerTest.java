@@ -32,7 +32,7 @@ public class CameraHostApiHandlerTest {
 
     handler.createImageCapture(9L, 1L, 2L, null);
     B.c0_2 capture = (B.c0_2) manager.f(9L);
-    assertEquals(Map.of(D.V_2.h, 1, D.T_2.W, 2), capture.a.a);
+    assertEquals(Map.of(D.T_2.V, 1, D.T_2.W, 2), capture.a.a);
     handler.setFlashMode(9L, 0L);
     assertEquals(0, capture.p);
     assertEquals(0, capture.q);

@@ -313,6 +313,7 @@ public class DispatchAdapterTest {
     assertEquals("Text", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     assertEquals(Notification.FLAG_ONGOING_EVENT, notification.flags & Notification.FLAG_ONGOING_EVENT);
     assertEquals(0xFF00FF00, notification.color);
+    assertEquals("ic_launcher", context.getResources().getResourceEntryName(notification.icon));
   }
 
   @Test
