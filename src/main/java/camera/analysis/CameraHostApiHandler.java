@@ -137,7 +137,7 @@ public final class CameraHostApiHandler {
         int intValue = flashMode.intValue();
         // Only 0, 1 and 2 are accepted. A null flashMode throws at intValue().
         if (intValue != 0 && intValue != 1 && intValue != 2) {
-            throw new IllegalArgumentException(X_2.b("Invalid flash mode: ", intValue));
+            throw new IllegalArgumentException("Invalid flash mode: " + intValue);
         }
 
         // Holding n keeps the mode update and K() together.

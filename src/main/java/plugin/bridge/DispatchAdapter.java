@@ -126,7 +126,7 @@ public final class DispatchAdapter
       primary = new Messenger(iBinder);
       secondary = null;
     } else if (!"com.google.android.gms.iid.IMessengerCompat".equals(interfaceDescriptor)) {
-      Log.w("MessengerIpcClient", "Invalid interface descriptor: ".concat(String.valueOf(interfaceDescriptor)));
+      Log.w("MessengerIpcClient", "Invalid interface descriptor: " + interfaceDescriptor);
       throw new RemoteException();
     } else {
       secondary = new B3.g_2(iBinder);
@@ -613,7 +613,7 @@ public final class DispatchAdapter
     f7.g_2 result = (f7.g_2) this.primary;
     // A null or empty list reports NOT_FOUND, naming the queried string held in secondary.
     if (list == null || list.size() <= 0) {
-      result.a("NOT_FOUND", B.s_2.j(new StringBuilder("No coordinates found for '"), (String) this.secondary, "'"), null);
+      result.a("NOT_FOUND", "No coordinates found for '" + this.secondary + "'", null);
     } else {
       ArrayList arrayList = new ArrayList(list.size());
       Iterator it = list.iterator();
