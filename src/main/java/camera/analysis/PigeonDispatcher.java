@@ -13,7 +13,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
@@ -127,18 +129,18 @@ public final class PigeonDispatcher implements g7.c_2, f_2, m7.a_2, o1.m_2, u3.b
     public f4.f0_2 h(int faceCount, O0.Z_2 detection, int[] subSegmentationStyles) { f4.G_2 u = f4.J_2.v(); for (int f = 0; f < detection.a; f++) { int ss = subSegmentationStyles[f]; o1.j m = (o1.j) target; u.a(new o1.g_2(faceCount, detection, f, m, ss)); } return u.h(); }
 
     /**
-     * On API 25 and later, flag bit 1 first asks for permission; if that fails, it returns false.
+     * On API 25 and later, INPUT_CONTENT_GRANT_READ_URI_PERMISSION first asks for permission; if that fails, it returns false.
      * opts is copied, so the caller's Bundle is not modified. Returns true only when M_2.f returns
      * null.
      */
-    public boolean i(s0.i_2 info, int flags, Bundle opts) { int u = Build.VERSION.SDK_INT; boolean ok = false; if (u >= 25 && (flags & 1) != 0) { try { ((v0.f_2) info.a).c(); } catch (Exception e) { Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e); return ok; } Parcelable t = (Parcelable) ((v0.f_2) info.a).a(); opts = opts == null ? new Bundle() : new Bundle(opts); opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", t); } v0.f_2 e = (v0.f_2) info.a; ClipData clip = new ClipData(e.getDescription(), new ClipData.Item(e.b())); r0.c_2 d; if (u >= 31) { d = new b1.c_2(clip, 2); } else { r0.d_2 tu = new r0.d_2(); d = tu; tu.V = clip; tu.W = 2; } d.l(e.d()); d.g(opts); r0.g_2 x = d.build(); ok = r0.M_2.f((View) target, x) == null; return ok; }
+    public boolean i(s0.i_2 info, int flags, Bundle opts) { int u = Build.VERSION.SDK_INT; boolean ok = false; if (u >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) { try { ((v0.f_2) info.a).c(); } catch (Exception e) { Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e); return ok; } Parcelable t = (Parcelable) ((v0.f_2) info.a).a(); opts = opts == null ? new Bundle() : new Bundle(opts); opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", t); } v0.f_2 e = (v0.f_2) info.a; ClipData clip = new ClipData(e.getDescription(), new ClipData.Item(e.b())); r0.c_2 d; if (u >= Build.VERSION_CODES.S) { d = new b1.c_2(clip, ContentInfo.SOURCE_INPUT_METHOD); } else { r0.d_2 tu = new r0.d_2(); d = tu; tu.V = clip; tu.W = ContentInfo.SOURCE_INPUT_METHOD; } d.l(e.d()); d.g(opts); r0.g_2 x = d.build(); ok = r0.M_2.f((View) target, x) == null; return ok; }
 
     /**
      * The returned string only labels the operation. In case 21, c3a.b.b is set whether or not the
      * camera is active.
      */
     @Override
-    public Object s(e0.h_2 callback) { switch (tag) { case 19: { u.k_2 c = (u.k_2) target; c.getClass(); h1.m_2 r0 = new h1.m_2( c, 12, callback); c.c.execute(r0); return "updateSessionConfigAsync"; } case 21: { u.z c3a = (u.z) target; u.g0_2 c = c3a.a.h; if (!c.d) { u.q_2.g("Camera is not active.", callback); } else { D.C_2 b = new D.C_2(); b.c = c.n; b.f = true; D.c0_2 ro = D.c0_2.d(); ro.n(t.a_2.a(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), Integer.valueOf(1)); b.c(new t.a_2(i0_2.a(ro))); b.b(new u.C_2(2, callback)); c.a.x(Collections.singletonList(b.d())); } c3a.b.b = true; return "AePreCapture"; } case 23: ((u.F_2) target).a = callback; return "waitFor3AResult"; case 24: { u.g0_2 c = (u.g0_2) target; c.getClass(); h1.m_2 r1 = new h1.m_2( c, 19, callback); c.b.execute(r1); return "cancelFocusAndMetering"; } default: { V0.k_2 rq = (V0.k_2) target; rq.Y = callback; return "WaitForRepeatingRequestStart[" + rq + "]"; } } }
+    public Object s(e0.h_2 callback) { switch (tag) { case 19: { u.k_2 c = (u.k_2) target; c.getClass(); h1.m_2 r0 = new h1.m_2( c, 12, callback); c.c.execute(r0); return "updateSessionConfigAsync"; } case 21: { u.z c3a = (u.z) target; u.g0_2 c = c3a.a.h; if (!c.d) { u.q_2.g("Camera is not active.", callback); } else { D.C_2 b = new D.C_2(); b.c = c.n; b.f = true; D.c0_2 ro = D.c0_2.d(); ro.n(t.a_2.a(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START); b.c(new t.a_2(i0_2.a(ro))); b.b(new u.C_2(2, callback)); c.a.x(Collections.singletonList(b.d())); } c3a.b.b = true; return "AePreCapture"; } case 23: ((u.F_2) target).a = callback; return "waitFor3AResult"; case 24: { u.g0_2 c = (u.g0_2) target; c.getClass(); h1.m_2 r1 = new h1.m_2( c, 19, callback); c.b.execute(r1); return "cancelFocusAndMetering"; } default: { V0.k_2 rq = (V0.k_2) target; rq.Y = callback; return "WaitForRepeatingRequestStart[" + rq + "]"; } } }
 
     /**
      * Arguments are read from the message list by position. Any Throwable becomes an error reply

@@ -20,6 +20,7 @@ import Z1.H_2;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Rect;
 import android.location.Address;
+import android.media.AudioFormat;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Messenger;
@@ -315,16 +317,16 @@ public final class DispatchAdapter
       if (executor != null && timestampNs - audioSource.u >= 200) {
         audioSource.u = timestampNs;
         l_2 callback = audioSource.k;
-        // Only when v is 2 are the bytes read as shorts. The view reads from position to limit and
+        // Only with 16-bit PCM are the bytes read as shorts. The view reads from position to limit and
         // leaves byteBuffer's position unchanged. For example, a peak of 16384 gives about 0.5.
-        if (audioSource.v == 2) {
+        if (audioSource.v == AudioFormat.ENCODING_PCM_16BIT) {
           // Peak amplitude of the 16-bit samples, normalised to [0, 1]
           ShortBuffer asShortBuffer = byteBuffer.asShortBuffer();
           double maxAmplitude = 0.0d;
           while (asShortBuffer.hasRemaining()) {
             maxAmplitude = Math.max(maxAmplitude, Math.abs(asShortBuffer.get()));
           }
-          audioSource.t = maxAmplitude / 32767;
+          audioSource.t = maxAmplitude / Short.MAX_VALUE;
           if (callback != null) {
             executor.execute(new Q6.a_2(audioSource, 10, callback));
           }
@@ -745,13 +747,11 @@ public final class DispatchAdapter
     PendingIntent intent = null;
     if (launchIntent != null) {
       launchIntent.setPackage(null);
-      // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-      launchIntent.setFlags(270532608);
-      // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-      intent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+      launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+      intent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
     builder.g = intent;
-    builder.d(2, options.c);
+    builder.d(Notification.FLAG_ONGOING_EVENT, options.c);
     this.secondary = builder;
     Integer color = (Integer) options.h;
     if (color != null) {
