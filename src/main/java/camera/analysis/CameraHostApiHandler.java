@@ -14,29 +14,27 @@ public final class CameraHostApiHandler {
     public a0_2 instanceManager;
 
     /**
-     * Clears the analyzer and its executor. The r.c and r.q() step runs only if an analyzer was
-     * attached.
+     * Clears the analyzer and its executor. The imageAnalysis.c and imageAnalysis.q() step runs
+     * only if an analyzer was attached.
      */
     public void releaseAnalyzer(Long identifier) {
-        Object o = instanceManager.f(identifier);
-        Objects.requireNonNull(o);
-        B.P_2 r;
-        r = (B.P_2) o;
+        B.P_2 imageAnalysis = (B.P_2) instanceManager.f(identifier);
+        Objects.requireNonNull(imageAnalysis);
 
-        // Locks r.n before m.l0, the same order setAnalyzer uses. Keeping that order avoids
-        // deadlock between the two.
-        synchronized (r.n) {
-            B.T_2 m = r.m;
+        // Locks imageAnalysis.n before m.l0, the same order setAnalyzer uses. Keeping that order
+        // avoids deadlock between the two.
+        synchronized (imageAnalysis.n) {
+            B.T_2 m = imageAnalysis.m;
             m.d();
             synchronized (m.l0) {
                 m.U = null;
                 m.a0 = null;
             }
-            if (r.o != null) {
-                r.c = 2;
-                r.q();
+            if (imageAnalysis.o != null) {
+                imageAnalysis.c = 2;
+                imageAnalysis.q();
             }
-            r.o = null;
+            imageAnalysis.o = null;
         }
 
         // j is 3000 after release; setAnalyzer sets it to 1000 and calls h().
@@ -48,53 +46,44 @@ public final class CameraHostApiHandler {
      * must resolve, or requireNonNull throws.
      */
     public void createImageAnalysis(Long identifier, Long aspectRatio, Long resolutionSelector) {
-        cameraProvider.getClass();
-        B.M_2 imageAnalysis = new B.M_2(0);
-        D.c0_2 config = imageAnalysis.b;
+        Objects.requireNonNull(cameraProvider);
+        B.M_2 imageAnalysisBuilder = new B.M_2(0);
+        D.c0_2 config = imageAnalysisBuilder.b;
         if (aspectRatio != null) {
-            int aspectRatio2 = aspectRatio.intValue();
-            config.n(D.V_2.h, (aspectRatio2));
+            config.n(D.V_2.h, aspectRatio.intValue());
         }
 
-        a0_2 instanceManager = this.instanceManager;
         if (resolutionSelector != null) {
-            O.b_2 resolutionSelector3 = (O.b_2) instanceManager.f(resolutionSelector);
-            Objects.requireNonNull(resolutionSelector3);
-            config.n(D.V_2.o, resolutionSelector3);
+            O.b_2 selector = (O.b_2) instanceManager.f(resolutionSelector);
+            Objects.requireNonNull(selector);
+            config.n(D.V_2.o, selector);
         }
 
         D.S_2 analyzerBuilder = new D.S_2(i0_2.a(config));
         D.V_2.K(analyzerBuilder);
-        B.P_2 toAddToInstanceManager = new B.P_2(analyzerBuilder);
-
-        instanceManager.a(identifier, toAddToInstanceManager);
+        instanceManager.a(identifier, new B.P_2(analyzerBuilder));
     }
 
     public void createImageCapture(Long identifier, Long captureMode, Long flashMode, Long resolutionSelector) {
-        cameraProvider.getClass();
+        Objects.requireNonNull(cameraProvider);
 
         B.M_2 imageCaptureBuilder = new B.M_2(1);
         D.c0_2 config = imageCaptureBuilder.b;
         if (captureMode != null) {
-            int captureMode2 = captureMode.intValue();
-            config.n(D.T_2.V, (captureMode2));
+            config.n(D.T_2.V, captureMode.intValue());
         }
 
         if (flashMode != null) {
-            int intVar = flashMode.intValue();
-            config.n(D.T_2.W, (Integer) intVar);
+            config.n(D.T_2.W, flashMode.intValue());
         }
 
-        a0_2 instanceManager = this.instanceManager;
         if (resolutionSelector != null) {
-            O.b_2 resolutionSelector2 = (O.b_2) instanceManager.f(resolutionSelector);
-            Objects.requireNonNull(resolutionSelector2);
-            config.n(D.V_2.o, resolutionSelector2);
+            O.b_2 selector = (O.b_2) instanceManager.f(resolutionSelector);
+            Objects.requireNonNull(selector);
+            config.n(D.V_2.o, selector);
         }
 
-        B.c0_2 toAddToInstanceManager = imageCaptureBuilder.c();
-
-        instanceManager.a(identifier, toAddToInstanceManager);
+        instanceManager.a(identifier, imageCaptureBuilder.c());
     }
 
     public void setAnalyzer(Long imageAnalysisId, Long analyzerId) {
@@ -102,9 +91,8 @@ public final class CameraHostApiHandler {
         if (context == null) {
             throw new IllegalStateException("Context must be set to set an Analyzer.");
         }
-        a0_2 instanceManager2 = this.instanceManager;
-        instanceManager2.j = 1000L;
-        instanceManager2.h();
+        instanceManager.j = 1000L;
+        instanceManager.h();
 
         B.P_2 imageAnalysis = (B.P_2) this.instanceManager.f(imageAnalysisId);
         Objects.requireNonNull(imageAnalysis);
@@ -126,13 +114,11 @@ public final class CameraHostApiHandler {
             }
             imageAnalysis.o = analyzer;
         }
-
     }
 
     public void setFlashMode(Long imageCaptureId, Long flashMode) {
-        Object instance = instanceManager.f(imageCaptureId);
-        Objects.requireNonNull(instance);
-        B.c0_2 imageCapture = (B.c0_2) instance;
+        B.c0_2 imageCapture = (B.c0_2) instanceManager.f(imageCaptureId);
+        Objects.requireNonNull(imageCapture);
 
         int intValue = flashMode.intValue();
         // Only 0, 1 and 2 are accepted. A null flashMode throws at intValue().
@@ -145,9 +131,5 @@ public final class CameraHostApiHandler {
             imageCapture.p = intValue;
             imageCapture.K();
         }
-
     }
-
-
-
 }
