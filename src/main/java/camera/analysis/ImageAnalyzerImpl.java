@@ -16,43 +16,33 @@ public final class ImageAnalyzerImpl implements B.K_2 {
 
     @Override
     public final void a(r0_2 imageProxy) {
-
         Long rotationDegreesArg = (long)imageProxy.V.N();
         Long widthArg = (long) imageProxy.a0;
         Long heightArg = (long) imageProxy.Z;
 
         s.a_2 reply = new s.a_2();
         M2.c_2 proxyFlutterApi = this.flutterApi;
-        a0_2 etl = (a0_2) proxyFlutterApi.V;
+        a0_2 instanceManager = (a0_2) proxyFlutterApi.V;
         // The create message goes out only the first time this proxy is registered. It must run
         // before e(imageProxy) below, which expects the id.
-        if (!etl.d(imageProxy)) {
-            Long refToAdd = etl.b(imageProxy);
+        if (!instanceManager.d(imageProxy)) {
+            Long refToAdd = instanceManager.b(imageProxy);
             h_2 api = (h_2) proxyFlutterApi.W;
-            api.getClass();
-
-
-            g7.f_2 createMessenger = api.a;
-            M2.i_2 createChannel = new M2.i_2( createMessenger, "dev.flutter.pigeon.ImageProxyFlutterApi.create",
+            M2.i_2 createChannel = new M2.i_2(api.a, "dev.flutter.pigeon.ImageProxyFlutterApi.create",
                     new g7.s_2(), null);
             createChannel.v(new ArrayList(Arrays.asList(refToAdd, rotationDegreesArg, widthArg, heightArg)), new j(8, reply));
-
         }
 
-        s.a_2 replyx = new s.a_2();
+        s.a_2 analyzeReply = new s.a_2();
         com.google.android.gms.internal.auth.l_2 analyzerApi = binaryMessenger;
-        a0_2 etl1 = (a0_2) analyzerApi.V;
-        Long identifier = etl1.e(this);
+        a0_2 analyzerInstanceManager = (a0_2) analyzerApi.V;
+        Long identifier = analyzerInstanceManager.e(this);
         // The analyzer must already be registered, or this throws.
         Objects.requireNonNull(identifier);
-        Long refToAdd1 = etl1.e(imageProxy);
-        Objects.requireNonNull(refToAdd1);
+        Long proxyIdentifier = analyzerInstanceManager.e(imageProxy);
+        Objects.requireNonNull(proxyIdentifier);
         k_2 api2 = (k_2) analyzerApi.W;
-        api2.getClass();
-
-        g7.f_2 analyzeMessenger = api2.a;
-        M2.i_2 analyzeChannel = new M2.i_2( analyzeMessenger, "dev.flutter.pigeon.AnalyzerFlutterApi.analyze", new g7.s_2(), null);
-        analyzeChannel.v(new ArrayList(Arrays.asList(identifier, refToAdd1)), new j(0, replyx));
-
+        M2.i_2 analyzeChannel = new M2.i_2(api2.a, "dev.flutter.pigeon.AnalyzerFlutterApi.analyze", new g7.s_2(), null);
+        analyzeChannel.v(new ArrayList(Arrays.asList(identifier, proxyIdentifier)), new j(0, analyzeReply));
     }
 }
