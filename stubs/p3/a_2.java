@@ -4,7 +4,6 @@ package p3;
 import java.util.Map;
 
 public class a_2 {
-  public static int e;
   public final Map a;
 
   public a_2(Map a) { this.a = a; }

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
 import l1.g0_2;
@@ -73,7 +72,7 @@ public final class PigeonDispatcher implements g7.c_2, f_2, m7.a_2, o1.m_2, u3.b
 
     @Override
     public j4.p_2 apply(Object zoomEnabled) {
-        u.D_2 f = (u.D_2) target; if (Boolean.TRUE.equals(zoomEnabled)) { long id = f.f; g0_2 consumer = new g0_2( 11); Set p = u.I_2.h; u.F_2 k = new u.F_2(id, consumer); f.c.n(k); return k.b; } else return I.i_2.W;
+        u.D_2 f = (u.D_2) target; if (Boolean.TRUE.equals(zoomEnabled)) { long id = f.f; g0_2 consumer = new g0_2(11); u.F_2 k = new u.F_2(id, consumer); f.c.n(k); return k.b; } else return I.i_2.W;
     }
 
     @Override
@@ -108,11 +107,11 @@ public final class PigeonDispatcher implements g7.c_2, f_2, m7.a_2, o1.m_2, u3.b
     @Override
     public Object f() {
         Object t = target; switch (tag) {
-            case 5: { t3.j j = (t3.j) (t3.c_2) t; j.getClass(); int i = p3.a_2.e; P4.p_2 v = new P4.p_2(9); HashMap hashMap = new HashMap(); SQLiteDatabase db = j.a(); db.beginTransaction(); try { p3.a_2 s = (p3.a_2) t3.j.F(db.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new N.g_2(j, hashMap, v, 8)); db.setTransactionSuccessful(); return s; } finally { db.endTransaction(); } }
+            case 5: { t3.j j = (t3.j) t; P4.p_2 v = new P4.p_2(9); HashMap hashMap = new HashMap(); SQLiteDatabase db = j.a(); db.beginTransaction(); try { p3.a_2 s = (p3.a_2) t3.j.F(db.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new N.g_2(j, hashMap, v, 8)); db.setTransactionSuccessful(); return s; } finally { db.endTransaction(); } }
             // Rows older than now minus j.X.d are counted per transport, then deleted in the same
             // transaction, so the counts match what was removed. With now 10000 and d 3000, the
             // cutoff is 7000. Returns the deleted row count.
-            case 6: { t3.j j = (t3.j) (t3.d_2) t; long coun = j.V.a() - j.X.d; SQLiteDatabase db = j.a(); db.beginTransaction(); try { String[] args = new String[]{String.valueOf(coun)}; t3.j.F(db.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", args), new PigeonDispatcher(10, j)); int deleted = db.delete("events", "timestamp_ms < ?", args); db.setTransactionSuccessful(); return deleted; } finally { db.endTransaction(); } }
+            case 6: { t3.j j = (t3.j) t; long cutoff = j.V.a() - j.X.d; SQLiteDatabase db = j.a(); db.beginTransaction(); try { String[] args = new String[]{String.valueOf(cutoff)}; t3.j.F(db.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", args), new PigeonDispatcher(10, j)); int deleted = db.delete("events", "timestamp_ms < ?", args); db.setTransactionSuccessful(); return deleted; } finally { db.endTransaction(); } }
             // Clearing the dropped-event table and stamping the upload time share one transaction,
             // so neither happens alone.
             case 7: { t3.j j = (t3.j) ((s3.h_2) t).i; SQLiteDatabase db = j.a(); db.beginTransaction(); try { db.compileStatement("DELETE FROM log_event_dropped").execute(); SQLiteStatement at = db.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + j.V.a()); at.execute(); db.setTransactionSuccessful(); return null; } finally { db.endTransaction(); } }
@@ -136,11 +135,11 @@ public final class PigeonDispatcher implements g7.c_2, f_2, m7.a_2, o1.m_2, u3.b
     public boolean i(s0.i_2 info, int flags, Bundle opts) { int u = Build.VERSION.SDK_INT; boolean ok = false; if (u >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) { try { ((v0.f_2) info.a).c(); } catch (Exception e) { Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e); return ok; } Parcelable t = (Parcelable) ((v0.f_2) info.a).a(); opts = opts == null ? new Bundle() : new Bundle(opts); opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", t); } v0.f_2 e = (v0.f_2) info.a; ClipData clip = new ClipData(e.getDescription(), new ClipData.Item(e.b())); r0.c_2 d; if (u >= Build.VERSION_CODES.S) { d = new b1.c_2(clip, ContentInfo.SOURCE_INPUT_METHOD); } else { r0.d_2 tu = new r0.d_2(); d = tu; tu.V = clip; tu.W = ContentInfo.SOURCE_INPUT_METHOD; } d.l(e.d()); d.g(opts); r0.g_2 x = d.build(); ok = r0.M_2.f((View) target, x) == null; return ok; }
 
     /**
-     * The returned string only labels the operation. In case 21, c3a.b.b is set whether or not the
+     * The returned string only labels the operation. In case 21, precapture.b.b is set whether or not the
      * camera is active.
      */
     @Override
-    public Object s(e0.h_2 callback) { switch (tag) { case 19: { u.k_2 c = (u.k_2) target; c.getClass(); h1.m_2 r0 = new h1.m_2( c, 12, callback); c.c.execute(r0); return "updateSessionConfigAsync"; } case 21: { u.z c3a = (u.z) target; u.g0_2 c = c3a.a.h; if (!c.d) { u.q_2.g("Camera is not active.", callback); } else { D.C_2 b = new D.C_2(); b.c = c.n; b.f = true; D.c0_2 ro = D.c0_2.d(); ro.n(t.a_2.a(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START); b.c(new t.a_2(i0_2.a(ro))); b.b(new u.C_2(2, callback)); c.a.x(Collections.singletonList(b.d())); } c3a.b.b = true; return "AePreCapture"; } case 23: ((u.F_2) target).a = callback; return "waitFor3AResult"; case 24: { u.g0_2 c = (u.g0_2) target; c.getClass(); h1.m_2 r1 = new h1.m_2( c, 19, callback); c.b.execute(r1); return "cancelFocusAndMetering"; } default: { V0.k_2 rq = (V0.k_2) target; rq.Y = callback; return "WaitForRepeatingRequestStart[" + rq + "]"; } } }
+    public Object s(e0.h_2 callback) { switch (tag) { case 19: { u.k_2 c = (u.k_2) target; c.c.execute(new h1.m_2(c, 12, callback)); return "updateSessionConfigAsync"; } case 21: { u.z precapture = (u.z) target; u.g0_2 c = precapture.a.h; if (!c.d) { u.q_2.g("Camera is not active.", callback); } else { D.C_2 b = new D.C_2(); b.c = c.n; b.f = true; D.c0_2 ro = D.c0_2.d(); ro.n(t.a_2.a(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START); b.c(new t.a_2(i0_2.a(ro))); b.b(new u.C_2(2, callback)); c.a.x(Collections.singletonList(b.d())); } precapture.b.b = true; return "AePreCapture"; } case 23: ((u.F_2) target).a = callback; return "waitFor3AResult"; case 24: { u.g0_2 c = (u.g0_2) target; c.b.execute(new h1.m_2(c, 19, callback)); return "cancelFocusAndMetering"; } default: { V0.k_2 rq = (V0.k_2) target; rq.Y = callback; return "WaitForRepeatingRequestStart[" + rq + "]"; } } }
 
     /**
      * Arguments are read from the message list by position. Any Throwable becomes an error reply
@@ -152,14 +151,14 @@ public final class PigeonDispatcher implements g7.c_2, f_2, m7.a_2, o1.m_2, u3.b
         ArrayList res;
         switch (tag) {
             // requireNonNull turns an unknown id into an error reply instead of a silent no-op.
-            case 11: { t7.c_2 api = (t7.c_2) target; res = new ArrayList(); Number ccid = (Number) ((ArrayList) message).get(0); try { WebChromeClient.CustomViewCallback cb = (WebChromeClient.CustomViewCallback) api.a.f(ccid == null ? null : ccid.longValue()); Objects.requireNonNull(cb); cb.onCustomViewHidden(); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; } // onCustomViewHidden
-            case 12: { e4.f_2 api = (e4.f_2) target; res = new ArrayList(); Number rid = (Number) ((ArrayList) message).get(0); try { t4.l_2 ajm = (t4.l_2) api.W; ajm.getClass(); t7.d_2 cb = new t7.d_2( (com.google.android.gms.internal.auth.l_2) api.X); ((t7.A_2) api.V).a(rid == null ? null : rid.longValue(), cb); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; }
-            case 13: { t7.c_2 api = (t7.c_2) target; res = new ArrayList(); ArrayList args = (ArrayList) message; Number orid = (Number) args.get(0); String or = (String) args.get(1); Boolean ar = (Boolean) args.get(2); Boolean a3 = (Boolean) args.get(3); try { Long org = orid == null ? null : orid.longValue(); GeolocationPermissions.Callback cb2 = (GeolocationPermissions.Callback) api.a.f(org); Objects.requireNonNull(cb2); cb2.invoke(or, ar, a3); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; } // invoke geolocation permissions callback
+            case 11: { t7.c_2 api = (t7.c_2) target; res = new ArrayList(); Number id = (Number) ((ArrayList) message).get(0); try { WebChromeClient.CustomViewCallback cb = (WebChromeClient.CustomViewCallback) api.a.f(id == null ? null : id.longValue()); Objects.requireNonNull(cb); cb.onCustomViewHidden(); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; } // onCustomViewHidden
+            case 12: { e4.f_2 api = (e4.f_2) target; res = new ArrayList(); Number rid = (Number) ((ArrayList) message).get(0); try { t4.l_2 creator = (t4.l_2) api.W; creator.getClass(); t7.d_2 cb = new t7.d_2( (com.google.android.gms.internal.auth.l_2) api.X); ((t7.A_2) api.V).a(rid == null ? null : rid.longValue(), cb); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; }
+            case 13: { t7.c_2 api = (t7.c_2) target; res = new ArrayList(); ArrayList args = (ArrayList) message; Number id = (Number) args.get(0); String origin = (String) args.get(1); Boolean allow = (Boolean) args.get(2); Boolean retain = (Boolean) args.get(3); try { GeolocationPermissions.Callback cb = (GeolocationPermissions.Callback) api.a.f(id == null ? null : id.longValue()); Objects.requireNonNull(cb); cb.invoke(origin, allow, retain); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; } // invoke geolocation permissions callback
             case 14: { PigeonDispatcher api = (PigeonDispatcher) target; res = new ArrayList(); try { t7.L_2 api2 = (t7.L_2) api.target; api2.U.a.clear(); api2.U.b.clear(); api2.U.c.clear(); api2.U.e.clear(); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; }
             // A null id fails when unboxed to long; the exception is caught and sent back as an
             // error reply. Only t7.M_2 instances are destroyed before the entry is removed.
-            case 15: { Y6.b_2 api = (Y6.b_2) target; res = new ArrayList(); Number ccid2 = (Number) ((ArrayList) message).get(0); try { Long ocid = ccid2 == null ? null : ccid2.longValue(); api.getClass(); long ci = ocid; t7.A_2 cb = (t7.A_2) api.V; Object o = cb.f(ci); if (o instanceof t7.M_2) ((t7.M_2) o).destroy(); cb.g(); cb.c.remove(ocid); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; } // dispose instance
-            default: { M2.n_2 api = (M2.n_2) target; res = new ArrayList(); ArrayList args = (ArrayList) message; Number cid = (Number) args.get(0); String url = (String) args.get(1); try { Long cccid = cid == null ? null : cid.longValue(); Handler mainThreadHandler = (Handler) api.X; ((t7.b_2) api.V).getClass(); t7.B_2 cb = new t7.B_2( (M2.s_2) api.W, url, mainThreadHandler); ((t7.A_2) api.U).a(cccid, cb); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; }
+            case 15: { Y6.b_2 api = (Y6.b_2) target; res = new ArrayList(); Number id = (Number) ((ArrayList) message).get(0); try { Long identifier = id == null ? null : id.longValue(); long unboxed = identifier; t7.A_2 instanceManager = (t7.A_2) api.V; Object o = instanceManager.f(unboxed); if (o instanceof t7.M_2) ((t7.M_2) o).destroy(); instanceManager.g(); instanceManager.c.remove(identifier); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; } // dispose instance
+            default: { M2.n_2 api = (M2.n_2) target; res = new ArrayList(); ArrayList args = (ArrayList) message; Number id = (Number) args.get(0); String url = (String) args.get(1); try { Long identifier = id == null ? null : id.longValue(); Handler mainThreadHandler = (Handler) api.X; ((t7.b_2) api.V).getClass(); t7.B_2 cb = new t7.B_2( (M2.s_2) api.W, url, mainThreadHandler); ((t7.A_2) api.U).a(identifier, cb); res.add(0, null); } catch (Throwable t) { res = com.google.android.gms.internal.auth.h_2.F(t); } result.c(res); break; }
         }
     }
 
