@@ -14,7 +14,6 @@ import O0.L_2;
 import W6.u_2;
 
 import Y.D_2;
-import Y.y_2;
 
 import Z1.H_2;
 
@@ -48,7 +47,6 @@ import f2.K_2;
 
 import g0.I_2;
 
-import java.io.Serializable;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ShortBuffer;
@@ -61,7 +59,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.PriorityQueue;
-import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -98,8 +95,8 @@ public final class DispatchAdapter
     secondary = new PriorityQueue<>();
   }
 
-  public DispatchAdapter(int i) {
-    kind = i;
+  public DispatchAdapter(int kind) {
+    this.kind = kind;
   }
 
   public DispatchAdapter(WorkDatabase workDatabase) {
@@ -123,8 +120,7 @@ public final class DispatchAdapter
   public DispatchAdapter(IBinder iBinder) throws RemoteException {
     kind = 1;
     String interfaceDescriptor = iBinder.getInterfaceDescriptor();
-    boolean equals = "android.os.IMessenger".equals(interfaceDescriptor);
-    if (equals) {
+    if ("android.os.IMessenger".equals(interfaceDescriptor)) {
       primary = new Messenger(iBinder);
       secondary = null;
     } else if (!"com.google.android.gms.iid.IMessengerCompat".equals(interfaceDescriptor)) {
@@ -136,10 +132,10 @@ public final class DispatchAdapter
     }
   }
 
-  public DispatchAdapter(Object obj, int i, Object obj2) {
-    this.kind = i;
-    this.primary = obj;
-    this.secondary = obj2;
+  public DispatchAdapter(Object primary, int kind, Object secondary) {
+    this.kind = kind;
+    this.primary = primary;
+    this.secondary = secondary;
   }
 
   public DispatchAdapter(c0.a_2 owner) {
@@ -240,10 +236,10 @@ public final class DispatchAdapter
     this.primary = new ArrayList();
   }
 
-  public DispatchAdapter(Object obj, Object obj2, int i, boolean z) {
-    this.kind = i;
-    this.primary = obj2;
-    this.secondary = obj;
+  public DispatchAdapter(Object secondary, Object primary, int kind, boolean unused) {
+    this.kind = kind;
+    this.primary = primary;
+    this.secondary = secondary;
   }
 
   @Override
@@ -257,7 +253,7 @@ public final class DispatchAdapter
     U.c_2 audioSource = (U.c_2) this.secondary;
     // Buffers that arrive while flag i is off, or after audioSource.l has moved on from this
     // callback's primary, are passed to a() without being filled, and c() is not reached.
-    if (!audioSource.i || audioSource.l != (y_2) this.primary) {
+    if (!audioSource.i || audioSource.l != this.primary) {
       inputBuffer.a();
       return;
     }
@@ -359,17 +355,17 @@ public final class DispatchAdapter
     }
     P_2 profiles = provider.b(i);
     e_2 sizeFilter = (e_2) this.secondary;
-    if (!((ArrayList) sizeFilter.V).isEmpty()) {
+    if (!sizeFilter.V.isEmpty()) {
       P_2 filtered = null;
       if (profiles != null) {
-        if (((ArrayList) sizeFilter.V).isEmpty()) {
+        if (sizeFilter.V.isEmpty()) {
           filtered = profiles;
         } else {
           // Keep only the video profiles whose resolution is in the allowed set
           ArrayList list = new ArrayList<>();
           for (D.f_2 videoProfile : (List<D.f_2>) profiles.c()) {
             Size size = new Size(videoProfile.e, videoProfile.f);
-            if (((Set) sizeFilter.W).contains(size)) {
+            if (sizeFilter.W.contains(size)) {
               list.add(videoProfile);
             }
           }
@@ -394,19 +390,19 @@ public final class DispatchAdapter
       return false;
     }
     e_2 sizeFilter = (e_2) this.secondary;
-    if (((ArrayList) sizeFilter.V).isEmpty()) {
+    if (sizeFilter.V.isEmpty()) {
       return true;
     }
     P_2 profiles = provider.b(i);
     if (profiles == null) {
       return false;
     }
-    boolean filtering = !((ArrayList) sizeFilter.V).isEmpty();
+    boolean filtering = !sizeFilter.V.isEmpty();
     List list = profiles.c();
     if (filtering) {
       for (D.f_2 videoProfile : (List<D.f_2>) list) {
         Size size = new Size(videoProfile.e, videoProfile.f);
-        if (((Set) sizeFilter.W).contains(size)) {
+        if (sizeFilter.W.contains(size)) {
           return true;
         }
       }
@@ -420,7 +416,7 @@ public final class DispatchAdapter
     U.c_2 audioSource = (U.c_2) this.secondary;
 
     // Errors for a buffer provider other than the current one are ignored.
-    if (audioSource.l != (y_2) this.primary) {
+    if (audioSource.l != this.primary) {
       return;
     }
 
@@ -446,10 +442,9 @@ public final class DispatchAdapter
     i_2 channel = (i_2) this.secondary;
     try {
       ((g7.b_2) this.primary)
-          .z(((g7.m_2) channel.W).b(byteBuffer), new l_2(this, reply, 17, false));
+          .z(channel.W.b(byteBuffer), new l_2(this, reply, 17, false));
     } catch (RuntimeException e) {
-      String str = (String) channel.V;
-      Log.e("BasicMessageChannel#" + str, "Failed to handle message", e);
+      Log.e("BasicMessageChannel#" + channel.V, "Failed to handle message", e);
       reply.a(null);
     }
   }
@@ -457,8 +452,8 @@ public final class DispatchAdapter
   /**
    * Entries keep insertion order. addKeyValue(5, "x") adds "x=5".
    */
-  public void addKeyValue(Object obj, String str) {
-    ((ArrayList) this.primary).add(str + "=" + obj);
+  public void addKeyValue(Object value, String key) {
+    ((ArrayList) this.primary).add(key + "=" + value);
   }
 
   /**
@@ -524,8 +519,8 @@ public final class DispatchAdapter
         }
       }
       if (acceptableFlags != 0) {
-        ((O0.i_2) this.secondary).a = acceptableFlags;
-        if (((O0.i_2) this.secondary).a()) {
+        boundFlags.a = acceptableFlags;
+        if (boundFlags.a()) {
           view = child;
         }
       }
@@ -538,24 +533,24 @@ public final class DispatchAdapter
    * primary and secondary are parallel arrays, and the first matching type wins. An unmatched type
    * is logged and gets a new t1.n_2 instead of null.
    */
-  public G_2 findTrackOfType(int i) {
+  public G_2 findTrackOfType(int type) {
     for (int index = 0; index < ((int[]) this.primary).length; index++) {
-      if (i == ((int[]) this.primary)[index]) {
+      if (type == ((int[]) this.primary)[index]) {
         return ((U_2[]) this.secondary)[index];
       }
     }
-    R0.a_2.o("BaseMediaChunkOutput", "Unmatched track of type: " + i);
+    R0.a_2.o("BaseMediaChunkOutput", "Unmatched track of type: " + type);
     return new t1.n_2();
   }
 
-  public ArrayList getTagsForWorkSpec(String str) {
+  public ArrayList getTagsForWorkSpec(String workSpecId) {
     g2.j statement = g2.j.e("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
     // A null id is bound as SQL NULL. Because "= NULL" matches no row, the result is an empty
     // list.
-    if (str == null) {
+    if (workSpecId == null) {
       statement.s(1);
     } else {
-      statement.I(str, 1);
+      statement.I(workSpecId, 1);
     }
     WorkDatabase workDatabase = (WorkDatabase) this.primary;
     workDatabase.b();
@@ -606,8 +601,8 @@ public final class DispatchAdapter
   }
 
   @Override
-  public void onError(String str) {
-    ((f7.g_2) this.primary).a("IO_ERROR", str, null);
+  public void onError(String message) {
+    ((f7.g_2) this.primary).a("IO_ERROR", message, null);
   }
 
   @Override
@@ -649,7 +644,7 @@ public final class DispatchAdapter
   public void r(A_2 seekMap) {
   }
 
-  public void sendJavaScriptMessage(Long l8, String str, s.a_2 callback) {
+  public void sendJavaScriptMessage(Long identifier, String message, s.a_2 callback) {
     g7.s_2 codec = new g7.s_2();
     g7.f_2 messenger = (g7.f_2) this.primary;
 
@@ -660,8 +655,7 @@ public final class DispatchAdapter
             codec,
             null);
     // Arguments are sent in the order identifier, then message.
-    List list = Arrays.asList(new Serializable[] {l8, str});
-    channel.v(new ArrayList<>(list), new k7.j(21, callback));
+    channel.v(new ArrayList<>(Arrays.asList(identifier, message)), new k7.j(21, callback));
   }
 
   public void sendVideoRecordingEvent(W_2 event, W0.d_2 callback) {
@@ -676,21 +670,17 @@ public final class DispatchAdapter
             codec,
             null);
 
-    List<W_2> list = Collections.singletonList(event);
-
-    ArrayList listCopy = new ArrayList(list);
-
-    channel.v(listCopy, new k7.K_2(callback, 1));
+    channel.v(new ArrayList(Collections.singletonList(event)), new k7.K_2(callback, 1));
   }
 
   /**
    * a0 keeps the raw bounds, and the bounds passed on are offset by W. For example, left 10 with
    * W.left 4 gives 14.
    */
-  public void setBounds(int i, int i4, int i5, int i6) {
-    ((c0.a_2) this.secondary).a0.set(i, i4, i5, i6);
+  public void setBounds(int left, int top, int right, int bottom) {
+    ((c0.a_2) this.secondary).a0.set(left, top, right, bottom);
     Rect rect = ((c0.a_2) this.secondary).W;
-    c0.a_2.a((c0.a_2) this.secondary, i + rect.left, i4 + rect.top, i5 + rect.right, i6 + rect.bottom);
+    c0.a_2.a((c0.a_2) this.secondary, left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom);
   }
 
   public void setMeteringPoints(final Long identifier, List list, final Boolean bool) {
@@ -737,13 +727,13 @@ public final class DispatchAdapter
     String packageName = context.getPackageName();
     int identifier = resources.getIdentifier(iconName, (String) icon.W, packageName);
     if (identifier == 0) {
-      identifier = context.getResources().getIdentifier("ic_launcher", "mipmap", context.getPackageName());
+      identifier = resources.getIdentifier("ic_launcher", "mipmap", packageName);
     }
     g0.r_2 builder = (g0.r_2) this.secondary;
     builder.e = g0.r_2.b((String) options.d);
     builder.v.icon = identifier;
     builder.f = g0.r_2.b((String) options.e);
-    Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
     PendingIntent intent = null;
     if (launchIntent != null) {
       launchIntent.setPackage(null);
@@ -752,15 +742,13 @@ public final class DispatchAdapter
     }
     builder.g = intent;
     builder.d(Notification.FLAG_ONGOING_EVENT, options.c);
-    this.secondary = builder;
     Integer color = (Integer) options.h;
     if (color != null) {
       builder.q = color;
-      this.secondary = builder;
     }
     // The same id, 75415, is passed on every call.
     if (notify) {
-      new I_2(context).a(75415, ((g0.r_2) this.secondary).a());
+      new I_2(context).a(75415, builder.a());
     }
   }
 
