@@ -1,6 +1,6 @@
 // Stand-in for a reply callback of the camera APIs.
 package k7;
 
-public class K_2 extends camera.analysis.j {
+public class K_2 extends camera.analysis.ReplyForwarder {
   public K_2(Object b, int a) { super(a, b); }
 }

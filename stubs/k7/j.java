@@ -1,6 +1,6 @@
 // Stand-in for a reply callback of the camera APIs.
 package k7;
 
-public class j extends camera.analysis.j {
+public class j extends camera.analysis.ReplyForwarder {
   public j(int a, Object b) { super(a, b); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the camera API codec, which also carries camera.analysis.W_2.
+// Stand-in for the camera API codec, which also carries camera.analysis.VideoRecordingEvent.
 package k7;
 
 public class y_2 extends g7.m_2 {

@@ -1,4 +1,4 @@
 // Stand-in for the web view plug-in's instance manager.
 package t7;
 
-public class A_2 extends camera.analysis.a0_2 {}
+public class A_2 extends camera.analysis.InstanceManager {}

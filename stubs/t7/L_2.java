@@ -2,5 +2,5 @@
 package t7;
 
 public class L_2 {
-  public camera.analysis.a0_2 U;
+  public camera.analysis.InstanceManager U;
 }

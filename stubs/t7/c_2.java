@@ -2,5 +2,5 @@
 package t7;
 
 public class c_2 {
-  public camera.analysis.a0_2 a;
+  public camera.analysis.InstanceManager a;
 }

@@ -1,8 +1,8 @@
 package example;
 
 import camera.analysis.CameraHostApiHandler;
+import camera.analysis.InstanceManager;
 import camera.analysis.PigeonDispatcher;
-import camera.analysis.a0_2;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Example {
   @Test
   public void run() {
-    a0_2 manager = new a0_2();
+    InstanceManager manager = new InstanceManager();
     CameraHostApiHandler camera = new CameraHostApiHandler();
     camera.context = RuntimeEnvironment.getApplication();
     camera.cameraProvider = new e1.y_2();
@@ -29,7 +29,7 @@ public class Example {
     g7.f_2 messenger = new g7.f_2();
     t7.L_2 clearer = new t7.L_2();
     clearer.U = manager;
-    plugin.bridge.i_2 channel = new plugin.bridge.i_2(messenger, "example.InstanceManagerHostApi.clear", new g7.s_2(), null);
+    plugin.bridge.BasicMessageChannel channel = new plugin.bridge.BasicMessageChannel(messenger, "example.InstanceManagerHostApi.clear", new g7.s_2(), null);
     channel.l(new PigeonDispatcher(14, new PigeonDispatcher(0, clearer)));
     s.a_2 reply = new s.a_2();
     channel.v(new ArrayList<>(List.of()), reply);

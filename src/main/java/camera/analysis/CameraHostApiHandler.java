@@ -11,7 +11,7 @@ public final class CameraHostApiHandler {
 
     public Context context;
     public e1.y_2 cameraProvider;
-    public a0_2 instanceManager;
+    public InstanceManager instanceManager;
 
     /**
      * Clears the analyzer and its executor. The imageAnalysis.c and imageAnalysis.q() step runs

@@ -22,27 +22,27 @@ public final class ImageAnalyzerImpl implements B.K_2 {
 
         s.a_2 reply = new s.a_2();
         M2.c_2 proxyFlutterApi = this.flutterApi;
-        a0_2 instanceManager = (a0_2) proxyFlutterApi.V;
+        InstanceManager instanceManager = (InstanceManager) proxyFlutterApi.V;
         // The create message goes out only the first time this proxy is registered. It must run
         // before e(imageProxy) below, which expects the id.
         if (!instanceManager.d(imageProxy)) {
             Long refToAdd = instanceManager.b(imageProxy);
-            h_2 api = (h_2) proxyFlutterApi.W;
+            ImageProxyFlutterApi api = (ImageProxyFlutterApi) proxyFlutterApi.W;
             M2.i_2 createChannel = new M2.i_2(api.a, "dev.flutter.pigeon.ImageProxyFlutterApi.create",
                     new g7.s_2(), null);
-            createChannel.v(new ArrayList(Arrays.asList(refToAdd, rotationDegreesArg, widthArg, heightArg)), new j(8, reply));
+            createChannel.v(new ArrayList(Arrays.asList(refToAdd, rotationDegreesArg, widthArg, heightArg)), new ReplyForwarder(8, reply));
         }
 
         s.a_2 analyzeReply = new s.a_2();
         com.google.android.gms.internal.auth.l_2 analyzerApi = binaryMessenger;
-        a0_2 analyzerInstanceManager = (a0_2) analyzerApi.V;
+        InstanceManager analyzerInstanceManager = (InstanceManager) analyzerApi.V;
         Long identifier = analyzerInstanceManager.e(this);
         // The analyzer must already be registered, or this throws.
         Objects.requireNonNull(identifier);
         Long proxyIdentifier = analyzerInstanceManager.e(imageProxy);
         Objects.requireNonNull(proxyIdentifier);
-        k_2 api2 = (k_2) analyzerApi.W;
+        AnalyzerFlutterApi api2 = (AnalyzerFlutterApi) analyzerApi.W;
         M2.i_2 analyzeChannel = new M2.i_2(api2.a, "dev.flutter.pigeon.AnalyzerFlutterApi.analyze", new g7.s_2(), null);
-        analyzeChannel.v(new ArrayList(Arrays.asList(identifier, proxyIdentifier)), new j(0, analyzeReply));
+        analyzeChannel.v(new ArrayList(Arrays.asList(identifier, proxyIdentifier)), new ReplyForwarder(0, analyzeReply));
     }
 }

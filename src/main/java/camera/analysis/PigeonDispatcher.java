@@ -35,7 +35,7 @@ import u.x0_2;
  * several of them, and target is cast to whatever that branch expects, so a mismatched tag and
  * target fails with ClassCastException.
  */
-public final class PigeonDispatcher implements g7.c_2, f_2, m7.a_2, o1.m_2, u3.b_2, t3.h_2, g7.b_2, t7.n_2, e0.i_2, I.a_2, D.W_2, u7.b_2 {
+public final class PigeonDispatcher implements g7.c_2, ErrorCallback, m7.a_2, o1.m_2, u3.b_2, t3.h_2, g7.b_2, t7.n_2, e0.i_2, I.a_2, D.W_2, u7.b_2 {
 
     public final Object target;         // object the selected behaviour works on
     public final int tag;               // selects which behaviour the shared methods run
@@ -101,7 +101,7 @@ public final class PigeonDispatcher implements g7.c_2, f_2, m7.a_2, o1.m_2, u3.b
     public void e(String callbackId, String message) {
         // A null callbackId reports null. A non-null id with a null message throws before cb is
         // called.
-        S_2 cb = (S_2) target; if (callbackId == null) cb.a(null); else { v_2 e = new v_2(); e.a = callbackId; if (message == null) throw new IllegalStateException("Nonnull field \"description\" is null."); e.b = message; cb.a(e); }
+        ErrorDataResult cb = (ErrorDataResult) target; if (callbackId == null) cb.a(null); else { ErrorData e = new ErrorData(); e.a = callbackId; if (message == null) throw new IllegalStateException("Nonnull field \"description\" is null."); e.b = message; cb.a(e); }
     }
 
     @Override

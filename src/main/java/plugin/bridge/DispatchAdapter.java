@@ -63,9 +63,9 @@ import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import camera.analysis.J_2;
-import camera.analysis.W_2;
-import camera.analysis.a0_2;
+import camera.analysis.InstanceManager;
+import camera.analysis.MeteringPointInfo;
+import camera.analysis.VideoRecordingEvent;
 
 import l1.U_2;
 
@@ -110,7 +110,7 @@ public final class DispatchAdapter
     kind = 3;
     primary = profilesProvider;
     ArrayList list = quirks.d(F.a_2.class);
-    secondary = new e_2(list);
+    secondary = new SizeFilter(list);
   }
 
   /**
@@ -147,10 +147,10 @@ public final class DispatchAdapter
     kind = 16;
     b1.c_2 handler = new b1.c_2(8, this);
     primary = packageManager;
-    new n_2(messenger, "flutter/processtext", g7.t_2.a, null).l(handler);
+    new MethodChannel(messenger, "flutter/processtext", g7.t_2.a, null).l(handler);
   }
 
-  public DispatchAdapter(a0_2 instanceManager, int i) {
+  public DispatchAdapter(InstanceManager instanceManager, int i) {
     kind = i;
     switch (i) {
       case 23:
@@ -203,7 +203,7 @@ public final class DispatchAdapter
     this.secondary = boundFlags;
   }
 
-  public DispatchAdapter(g7.f_2 messenger, a0_2 instanceManager, Context context) {
+  public DispatchAdapter(g7.f_2 messenger, InstanceManager instanceManager, Context context) {
     kind = 20;
     e4.f_2 delegate = new e4.f_2(12, false);
     primary = instanceManager;
@@ -354,7 +354,7 @@ public final class DispatchAdapter
       return null;
     }
     P_2 profiles = provider.b(i);
-    e_2 sizeFilter = (e_2) this.secondary;
+    SizeFilter sizeFilter = (SizeFilter) this.secondary;
     if (!sizeFilter.V.isEmpty()) {
       P_2 filtered = null;
       if (profiles != null) {
@@ -389,7 +389,7 @@ public final class DispatchAdapter
     if (!provider.c(i)) {
       return false;
     }
-    e_2 sizeFilter = (e_2) this.secondary;
+    SizeFilter sizeFilter = (SizeFilter) this.secondary;
     if (sizeFilter.V.isEmpty()) {
       return true;
     }
@@ -439,7 +439,7 @@ public final class DispatchAdapter
 
   @Override
   public void f(ByteBuffer byteBuffer, Y6.h_2 reply) {
-    i_2 channel = (i_2) this.secondary;
+    BasicMessageChannel channel = (BasicMessageChannel) this.secondary;
     try {
       ((g7.b_2) this.primary)
           .z(channel.W.b(byteBuffer), new l_2(this, reply, 17, false));
@@ -572,7 +572,7 @@ public final class DispatchAdapter
   }
 
   public D.u_2 getValueById(Long value) {
-    D.u_2 instance = (D.u_2) ((a0_2) primary).f(value);
+    D.u_2 instance = (D.u_2) ((InstanceManager) primary).f(value);
     // Throws NullPointerException when no instance is registered for the id.
     Objects.requireNonNull(instance);
     return instance;
@@ -648,8 +648,8 @@ public final class DispatchAdapter
     g7.s_2 codec = new g7.s_2();
     g7.f_2 messenger = (g7.f_2) this.primary;
 
-    i_2 channel =
-        new i_2(
+    BasicMessageChannel channel =
+        new BasicMessageChannel(
             messenger,
             "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannelFlutterApi.postMessage",
             codec,
@@ -658,13 +658,13 @@ public final class DispatchAdapter
     channel.v(new ArrayList<>(Arrays.asList(identifier, message)), new k7.j(21, callback));
   }
 
-  public void sendVideoRecordingEvent(W_2 event, W0.d_2 callback) {
+  public void sendVideoRecordingEvent(VideoRecordingEvent event, W0.d_2 callback) {
     k7.y_2 codec = k7.y_2.k;
 
     g7.f_2 messenger = (g7.f_2) primary;
 
-    i_2 channel =
-        new i_2(
+    BasicMessageChannel channel =
+        new BasicMessageChannel(
             messenger,
             "dev.flutter.pigeon.PendingRecordingFlutterApi.onVideoRecordingEvent",
             codec,
@@ -688,8 +688,8 @@ public final class DispatchAdapter
     final ArrayList modes = new ArrayList();
     Iterator it = list.iterator();
     while (it.hasNext()) {
-      J_2 pointInfo = (J_2) it.next();
-      points.add((m0_2) ((a0_2) primary).f(pointInfo.a.longValue()));
+      MeteringPointInfo pointInfo = (MeteringPointInfo) it.next();
+      points.add((m0_2) ((InstanceManager) primary).f(pointInfo.a.longValue()));
       Long mode = pointInfo.b;
       modes.add(mode == null ? null : Integer.valueOf(mode.intValue()));
     }
@@ -716,7 +716,7 @@ public final class DispatchAdapter
       builder.a = 0L;
     }
     final E_2 action = new E_2(builder);
-    ((a0_2) primary).a(identifier, action);
+    ((InstanceManager) primary).a(identifier, action);
   }
 
   public void showNotification(O0.y_2 options, boolean notify) {

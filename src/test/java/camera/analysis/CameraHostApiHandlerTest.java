@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraHostApiHandlerTest {
-  final a0_2 manager = new a0_2();
+  final InstanceManager manager = new InstanceManager();
   final CameraHostApiHandler handler = new CameraHostApiHandler();
 
   @Before

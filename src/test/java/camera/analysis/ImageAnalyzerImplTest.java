@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImageAnalyzerImplTest {
   final g7.f_2 messenger = new g7.f_2();
-  final a0_2 manager = new a0_2();
+  final InstanceManager manager = new InstanceManager();
 
   List<Object> listen(String channel) {
     List<Object> got = new ArrayList<>();
-    new plugin.bridge.i_2(messenger, channel, new g7.s_2(), null).l((message, result) -> {
+    new plugin.bridge.BasicMessageChannel(messenger, channel, new g7.s_2(), null).l((message, result) -> {
       got.add(message);
       result.c(new ArrayList<>());
     });
@@ -26,12 +26,12 @@ public class ImageAnalyzerImplTest {
     ImageAnalyzerImpl analyzer = new ImageAnalyzerImpl();
     analyzer.binaryMessenger = new com.google.android.gms.internal.auth.l_2();
     analyzer.binaryMessenger.V = manager;
-    analyzer.binaryMessenger.W = new k_2();
-    ((k_2) analyzer.binaryMessenger.W).a = messenger;
+    analyzer.binaryMessenger.W = new AnalyzerFlutterApi();
+    ((AnalyzerFlutterApi) analyzer.binaryMessenger.W).a = messenger;
     analyzer.flutterApi = new M2.c_2();
     analyzer.flutterApi.V = manager;
-    analyzer.flutterApi.W = new h_2();
-    ((h_2) analyzer.flutterApi.W).a = messenger;
+    analyzer.flutterApi.W = new ImageProxyFlutterApi();
+    ((ImageProxyFlutterApi) analyzer.flutterApi.W).a = messenger;
     return analyzer;
   }
 

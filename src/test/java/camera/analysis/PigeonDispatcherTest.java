@@ -41,7 +41,7 @@ public class PigeonDispatcherTest {
   final t7.A_2 manager = new t7.A_2();
 
   Object call(int tag, Object target, Object... args) {
-    plugin.bridge.i_2 channel = new plugin.bridge.i_2(messenger, "api" + tag, new g7.s_2(), null);
+    plugin.bridge.BasicMessageChannel channel = new plugin.bridge.BasicMessageChannel(messenger, "api" + tag, new g7.s_2(), null);
     channel.l(new PigeonDispatcher(tag, target));
     s.a_2 reply = new s.a_2();
     channel.v(new ArrayList<>(Arrays.asList(args)), reply);
@@ -116,9 +116,9 @@ public class PigeonDispatcherTest {
     assertFalse(cancelled.getResult());
 
     s.a_2 out = new s.a_2();
-    PigeonDispatcher messages = new PigeonDispatcher(0, new S_2(out));
+    PigeonDispatcher messages = new PigeonDispatcher(0, new ErrorDataResult(out));
     messages.e("id", "msg");
-    v_2 message = (v_2) ((List<?>) out.a).get(0);
+    ErrorData message = (ErrorData) ((List<?>) out.a).get(0);
     assertEquals(List.of("id", "msg"), List.of(message.a, message.b));
     messages.e(null, "msg");
     assertEquals(Arrays.asList((Object) null), out.a);

@@ -21,9 +21,9 @@ import android.util.Size;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.work.impl.WorkDatabase;
-import camera.analysis.J_2;
-import camera.analysis.W_2;
-import camera.analysis.a0_2;
+import camera.analysis.InstanceManager;
+import camera.analysis.MeteringPointInfo;
+import camera.analysis.VideoRecordingEvent;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ public class DispatchAdapterTest {
   final List<Object> got = new ArrayList<>();
 
   void listen(String channel, g7.m_2 codec) {
-    new i_2(messenger, channel, codec, null).l((message, result) -> {
+    new BasicMessageChannel(messenger, channel, codec, null).l((message, result) -> {
       got.add(message);
       result.c(new ArrayList<>(Arrays.asList("reply")));
     });
@@ -58,11 +58,11 @@ public class DispatchAdapterTest {
     assertEquals(List.of(3L, "hi"), got.get(0));
     assertEquals(List.of("reply"), reply.a);
 
-    W_2 event = new W_2();
+    VideoRecordingEvent event = new VideoRecordingEvent();
     event.a = 7L;
     W0.d_2 done = new W0.d_2();
     adapter.sendVideoRecordingEvent(event, done);
-    assertEquals(7L, (long) ((W_2) ((List<?>) got.get(1)).get(0)).a);
+    assertEquals(7L, (long) ((VideoRecordingEvent) ((List<?>) got.get(1)).get(0)).a);
     assertEquals(1, done.a);
   }
 
@@ -192,12 +192,12 @@ public class DispatchAdapterTest {
 
   @Test
   public void setsMeteringPointsAndFindsValues() {
-    a0_2 manager = new a0_2();
+    InstanceManager manager = new InstanceManager();
     DispatchAdapter adapter = new DispatchAdapter(manager, 0);
     B.m0_2 first = new B.m0_2(), second = new B.m0_2();
     manager.a(1L, first);
     manager.a(2L, second);
-    J_2 withMode = new J_2(), withoutMode = new J_2();
+    MeteringPointInfo withMode = new MeteringPointInfo(), withoutMode = new MeteringPointInfo();
     withMode.a = 1L;
     withMode.b = 1L;
     withoutMode.a = 2L;
@@ -366,7 +366,7 @@ public class DispatchAdapterTest {
         .addResolveInfoForIntent(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), info);
     new DispatchAdapter(messenger, context.getPackageManager());
     s.a_2 out = new s.a_2();
-    new n_2(messenger, "flutter/processtext", g7.t_2.a, null)
+    new MethodChannel(messenger, "flutter/processtext", g7.t_2.a, null)
         .v(new ArrayList<>(Arrays.asList("ProcessText.queryTextActions", null)), out);
     assertEquals(List.of(Map.of("Translate", "Translate it")), out.a);
   }

@@ -1,11 +1,11 @@
 package camera.analysis;
 
 /** Hands a channel reply on: kind 1 to a W0.d_2, any other to the g7.c_2 in b. */
-public class j implements g7.c_2 {
+public class ReplyForwarder implements g7.c_2 {
     public final int a;
     public final Object b;
 
-    public j(int a, Object b) {
+    public ReplyForwarder(int a, Object b) {
         this.a = a;
         this.b = b;
     }

@@ -1,5 +1,5 @@
 package camera.analysis;
 
-public class v_2 {
+public class ErrorData {
     public String a, b;
 }

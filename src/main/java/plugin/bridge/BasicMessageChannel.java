@@ -1,12 +1,12 @@
 package plugin.bridge;
 
 /** A message channel: V its name on the messenger a, W its codec. */
-public class i_2 {
+public class BasicMessageChannel {
   public final Y6.c_2 a;
   public final String V;
   public final g7.m_2 W;
 
-  public i_2(Y6.c_2 a, String V, g7.m_2 W, Object taskQueue) {
+  public BasicMessageChannel(Y6.c_2 a, String V, g7.m_2 W, Object taskQueue) {
     this.a = a;
     this.V = V;
     this.W = W;

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Keeps instances by id: strong ones in c, weak ones in b; g(), every j ms, drops the ids of collected ones. */
-public class a0_2 {
+public class InstanceManager {
     public final Map a = new WeakHashMap(), b = new HashMap(), c = new HashMap(), e = new HashMap();
     public final ReferenceQueue q = new ReferenceQueue();
     public final Handler i = new Handler(Looper.getMainLooper());

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 /** The size quirks in V and the union of the sizes they allow in W. */
-public class e_2 {
+public class SizeFilter {
   public final ArrayList V;
   public final HashSet W = new HashSet();
 
-  public e_2(ArrayList V) {
+  public SizeFilter(ArrayList V) {
     this.V = V;
     for (Object q : V) W.addAll(((F.a_2) q).a);
   }

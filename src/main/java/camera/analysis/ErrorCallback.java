@@ -1,5 +1,5 @@
 package camera.analysis;
 
-public interface f_2 {
+public interface ErrorCallback {
     void e(String callbackId, String message);
 }

@@ -1,6 +1,6 @@
 package camera.analysis;
 
 /** A metering point's id and its mode, or null. */
-public class J_2 {
+public class MeteringPointInfo {
     public Long a, b;
 }

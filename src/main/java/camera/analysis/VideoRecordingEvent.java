@@ -2,6 +2,6 @@ package camera.analysis;
 
 import java.io.Serializable;
 
-public class W_2 implements Serializable {
+public class VideoRecordingEvent implements Serializable {
     public Long a;
 }

@@ -1,0 +1,4 @@
+package camera.analysis;
+
+/** The Dart side's Analyzer API. */
+public class AnalyzerFlutterApi extends ImageProxyFlutterApi {}
