@@ -23,8 +23,8 @@ public class Example {
     camera.createImageAnalysis(1L, 1L, null);
     camera.createImageCapture(2L, 0L, 2L, null);
     camera.setFlashMode(2L, 1L);
-    System.out.println("analysis 1: " + ((B.P_2) manager.f(1L)).a.a.a);
-    System.out.println("capture 2: " + ((B.c0_2) manager.f(2L)).a.a + ", flash mode now " + ((B.c0_2) manager.f(2L)).p);
+    System.out.println("analysis 1: " + ((B.P_2) manager.getInstance(1L)).a.a.a);
+    System.out.println("capture 2: " + ((B.c0_2) manager.getInstance(2L)).a.a + ", flash mode now " + ((B.c0_2) manager.getInstance(2L)).p);
 
     g7.f_2 messenger = new g7.f_2();
     t7.L_2 clearer = new t7.L_2();
@@ -33,6 +33,6 @@ public class Example {
     channel.l(new PigeonDispatcher(14, new PigeonDispatcher(0, clearer)));
     s.a_2 reply = new s.a_2();
     channel.v(new ArrayList<>(List.of()), reply);
-    System.out.println("clear answered " + reply.a + "; instances left: " + manager.c.size());
+    System.out.println("clear answered " + reply.a + "; instances left: " + manager.strongInstances.size());
   }
 }

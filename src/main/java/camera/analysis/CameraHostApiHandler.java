@@ -18,7 +18,7 @@ public final class CameraHostApiHandler {
      * only if an analyzer was attached.
      */
     public void releaseAnalyzer(Long identifier) {
-        B.P_2 imageAnalysis = (B.P_2) instanceManager.f(identifier);
+        B.P_2 imageAnalysis = (B.P_2) instanceManager.getInstance(identifier);
         Objects.requireNonNull(imageAnalysis);
 
         // Locks imageAnalysis.n before m.l0, the same order setAnalyzer uses. Keeping that order
@@ -37,8 +37,9 @@ public final class CameraHostApiHandler {
             imageAnalysis.o = null;
         }
 
-        // j is 3000 after release; setAnalyzer sets it to 1000 and calls h().
-        instanceManager.j = 3000L;
+        // cleanupDelay is 3000 after release; setAnalyzer sets it to 1000 and calls
+        // scheduleCleanup().
+        instanceManager.cleanupDelay = 3000L;
     }
 
     /**
@@ -54,14 +55,14 @@ public final class CameraHostApiHandler {
         }
 
         if (resolutionSelector != null) {
-            O.b_2 selector = (O.b_2) instanceManager.f(resolutionSelector);
+            O.b_2 selector = (O.b_2) instanceManager.getInstance(resolutionSelector);
             Objects.requireNonNull(selector);
             config.n(D.V_2.o, selector);
         }
 
         D.S_2 analyzerBuilder = new D.S_2(i0_2.a(config));
         D.V_2.K(analyzerBuilder);
-        instanceManager.a(identifier, new B.P_2(analyzerBuilder));
+        instanceManager.add(identifier, new B.P_2(analyzerBuilder));
     }
 
     public void createImageCapture(Long identifier, Long captureMode, Long flashMode, Long resolutionSelector) {
@@ -78,12 +79,12 @@ public final class CameraHostApiHandler {
         }
 
         if (resolutionSelector != null) {
-            O.b_2 selector = (O.b_2) instanceManager.f(resolutionSelector);
+            O.b_2 selector = (O.b_2) instanceManager.getInstance(resolutionSelector);
             Objects.requireNonNull(selector);
             config.n(D.V_2.o, selector);
         }
 
-        instanceManager.a(identifier, imageCaptureBuilder.c());
+        instanceManager.add(identifier, imageCaptureBuilder.c());
     }
 
     public void setAnalyzer(Long imageAnalysisId, Long analyzerId) {
@@ -91,13 +92,13 @@ public final class CameraHostApiHandler {
         if (context == null) {
             throw new IllegalStateException("Context must be set to set an Analyzer.");
         }
-        instanceManager.j = 1000L;
-        instanceManager.h();
+        instanceManager.cleanupDelay = 1000L;
+        instanceManager.scheduleCleanup();
 
-        B.P_2 imageAnalysis = (B.P_2) this.instanceManager.f(imageAnalysisId);
+        B.P_2 imageAnalysis = (B.P_2) this.instanceManager.getInstance(imageAnalysisId);
         Objects.requireNonNull(imageAnalysis);
         Executor executor = h0.g_2.c(this.context);
-        B.K_2 analyzer = (B.K_2) this.instanceManager.f(analyzerId);
+        B.K_2 analyzer = (B.K_2) this.instanceManager.getInstance(analyzerId);
         Objects.requireNonNull(analyzer);
 
         synchronized (imageAnalysis.n) {
@@ -117,7 +118,7 @@ public final class CameraHostApiHandler {
     }
 
     public void setFlashMode(Long imageCaptureId, Long flashMode) {
-        B.c0_2 imageCapture = (B.c0_2) instanceManager.f(imageCaptureId);
+        B.c0_2 imageCapture = (B.c0_2) instanceManager.getInstance(imageCaptureId);
         Objects.requireNonNull(imageCapture);
 
         int intValue = flashMode.intValue();

@@ -24,9 +24,9 @@ public final class ImageAnalyzerImpl implements B.K_2 {
         M2.c_2 proxyFlutterApi = this.flutterApi;
         InstanceManager instanceManager = (InstanceManager) proxyFlutterApi.V;
         // The create message goes out only the first time this proxy is registered. It must run
-        // before e(imageProxy) below, which expects the id.
-        if (!instanceManager.d(imageProxy)) {
-            Long refToAdd = instanceManager.b(imageProxy);
+        // before getIdentifier(imageProxy) below, which expects the id.
+        if (!instanceManager.contains(imageProxy)) {
+            Long refToAdd = instanceManager.addNew(imageProxy);
             ImageProxyFlutterApi api = (ImageProxyFlutterApi) proxyFlutterApi.W;
             M2.i_2 createChannel = new M2.i_2(api.a, "dev.flutter.pigeon.ImageProxyFlutterApi.create",
                     new g7.s_2(), null);
@@ -36,10 +36,10 @@ public final class ImageAnalyzerImpl implements B.K_2 {
         s.a_2 analyzeReply = new s.a_2();
         com.google.android.gms.internal.auth.l_2 analyzerApi = binaryMessenger;
         InstanceManager analyzerInstanceManager = (InstanceManager) analyzerApi.V;
-        Long identifier = analyzerInstanceManager.e(this);
+        Long identifier = analyzerInstanceManager.getIdentifier(this);
         // The analyzer must already be registered, or this throws.
         Objects.requireNonNull(identifier);
-        Long proxyIdentifier = analyzerInstanceManager.e(imageProxy);
+        Long proxyIdentifier = analyzerInstanceManager.getIdentifier(imageProxy);
         Objects.requireNonNull(proxyIdentifier);
         AnalyzerFlutterApi api2 = (AnalyzerFlutterApi) analyzerApi.W;
         M2.i_2 analyzeChannel = new M2.i_2(api2.a, "dev.flutter.pigeon.AnalyzerFlutterApi.analyze", new g7.s_2(), null);

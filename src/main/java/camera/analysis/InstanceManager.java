@@ -9,46 +9,52 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Keeps instances by id: strong ones in c, weak ones in b; g(), every j ms, drops the ids of collected ones. */
+/**
+ * Keeps instances by id: strong ones in strongInstances, weak ones in weakInstances;
+ * dropCollected(), every cleanupDelay ms, drops the ids of collected ones.
+ */
 public class InstanceManager {
-    public final Map a = new WeakHashMap(), b = new HashMap(), c = new HashMap(), e = new HashMap();
-    public final ReferenceQueue q = new ReferenceQueue();
-    public final Handler i = new Handler(Looper.getMainLooper());
-    public final Runnable k = () -> {
-        g();
-        h();
+    public final Map identifiers = new WeakHashMap(), weakInstances = new HashMap(),
+            strongInstances = new HashMap(), referenceIds = new HashMap();
+    public final ReferenceQueue collected = new ReferenceQueue();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable cleanup = () -> {
+        dropCollected();
+        scheduleCleanup();
     };
-    public long j = 3000L, n = 65536L;
+    public long cleanupDelay = 3000L, nextIdentifier = 65536L;
 
-    public void a(Long id, Object o) {
-        WeakReference r = new WeakReference(o, q);
-        a.put(o, id);
-        b.put(id, r);
-        c.put(id, o);
-        e.put(r, id);
+    public void add(Long id, Object o) {
+        WeakReference r = new WeakReference(o, collected);
+        identifiers.put(o, id);
+        weakInstances.put(id, r);
+        strongInstances.put(id, o);
+        referenceIds.put(r, id);
     }
 
-    public Long b(Object o) {
-        Long id = n++;
-        a(id, o);
+    public Long addNew(Object o) {
+        Long id = nextIdentifier++;
+        add(id, o);
         return id;
     }
 
-    public boolean d(Object o) { return a.containsKey(o); }
+    public boolean contains(Object o) { return identifiers.containsKey(o); }
 
-    public Long e(Object o) { return (Long) a.get(o); }
+    public Long getIdentifier(Object o) { return (Long) identifiers.get(o); }
 
-    public Object f(Long id) {
-        WeakReference r = (WeakReference) b.get(id);
+    public Object getInstance(Long id) {
+        WeakReference r = (WeakReference) weakInstances.get(id);
         return r == null ? null : r.get();
     }
 
-    public void g() {
-        for (Object r; (r = q.poll()) != null; ) b.remove(e.remove(r));
+    public void dropCollected() {
+        for (Object r; (r = collected.poll()) != null; ) {
+            weakInstances.remove(referenceIds.remove(r));
+        }
     }
 
-    public void h() {
-        i.removeCallbacks(k);
-        i.postDelayed(k, j);
+    public void scheduleCleanup() {
+        handler.removeCallbacks(cleanup);
+        handler.postDelayed(cleanup, cleanupDelay);
     }
 }

@@ -572,7 +572,7 @@ public final class DispatchAdapter
   }
 
   public D.u_2 getValueById(Long value) {
-    D.u_2 instance = (D.u_2) ((InstanceManager) primary).f(value);
+    D.u_2 instance = (D.u_2) ((InstanceManager) primary).getInstance(value);
     // Throws NullPointerException when no instance is registered for the id.
     Objects.requireNonNull(instance);
     return instance;
@@ -689,7 +689,7 @@ public final class DispatchAdapter
     Iterator it = list.iterator();
     while (it.hasNext()) {
       MeteringPointInfo pointInfo = (MeteringPointInfo) it.next();
-      points.add((m0_2) ((InstanceManager) primary).f(pointInfo.a.longValue()));
+      points.add((m0_2) ((InstanceManager) primary).getInstance(pointInfo.a.longValue()));
       Long mode = pointInfo.b;
       modes.add(mode == null ? null : Integer.valueOf(mode.intValue()));
     }
@@ -716,7 +716,7 @@ public final class DispatchAdapter
       builder.a = 0L;
     }
     final E_2 action = new E_2(builder);
-    ((InstanceManager) primary).a(identifier, action);
+    ((InstanceManager) primary).add(identifier, action);
   }
 
   public void showNotification(O0.y_2 options, boolean notify) {

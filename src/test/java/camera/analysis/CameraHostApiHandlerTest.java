@@ -24,14 +24,14 @@ public class CameraHostApiHandlerTest {
   @Test
   public void createsUseCasesAndSetsFlashMode() {
     O.b_2 selector = new O.b_2();
-    manager.a(8L, selector);
+    manager.add(8L, selector);
     handler.createImageAnalysis(7L, 1L, 8L);
-    assertEquals(Map.of(D.V_2.h, 1, D.V_2.o, selector), ((B.P_2) manager.f(7L)).a.a.a);
+    assertEquals(Map.of(D.V_2.h, 1, D.V_2.o, selector), ((B.P_2) manager.getInstance(7L)).a.a.a);
     handler.createImageAnalysis(6L, null, null);
-    assertEquals(Map.of(), ((B.P_2) manager.f(6L)).a.a.a);
+    assertEquals(Map.of(), ((B.P_2) manager.getInstance(6L)).a.a.a);
 
     handler.createImageCapture(9L, 1L, 2L, null);
-    B.c0_2 capture = (B.c0_2) manager.f(9L);
+    B.c0_2 capture = (B.c0_2) manager.getInstance(9L);
     assertEquals(Map.of(D.T_2.V, 1, D.T_2.W, 2), capture.a.a);
     handler.setFlashMode(9L, 0L);
     assertEquals(0, capture.p);
@@ -53,12 +53,12 @@ public class CameraHostApiHandlerTest {
     handler.context = RuntimeEnvironment.getApplication();
     handler.createImageAnalysis(7L, null, null);
     B.K_2 first = image -> {}, second = image -> {};
-    manager.a(1L, first);
-    manager.a(2L, second);
-    B.P_2 analysis = (B.P_2) manager.f(7L);
+    manager.add(1L, first);
+    manager.add(2L, second);
+    B.P_2 analysis = (B.P_2) manager.getInstance(7L);
 
     handler.setAnalyzer(7L, 1L);
-    assertEquals(1000L, manager.j);
+    assertEquals(1000L, manager.cleanupDelay);
     assertSame(first, analysis.m.U.a);
     assertSame(handler.context.getMainExecutor(), analysis.m.a0);
     handler.setAnalyzer(7L, 2L);
@@ -69,7 +69,7 @@ public class CameraHostApiHandlerTest {
     assertNull(analysis.m.U);
     assertNull(analysis.m.a0);
     assertEquals(List.of(1, 2), analysis.s);
-    assertEquals(3000L, manager.j);
+    assertEquals(3000L, manager.cleanupDelay);
     handler.releaseAnalyzer(7L);
     assertEquals(List.of(1, 2), analysis.s);
   }

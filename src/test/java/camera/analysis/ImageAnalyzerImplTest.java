@@ -40,7 +40,7 @@ public class ImageAnalyzerImplTest {
     List<Object> created = listen("dev.flutter.pigeon.ImageProxyFlutterApi.create");
     List<Object> analyzed = listen("dev.flutter.pigeon.AnalyzerFlutterApi.analyze");
     ImageAnalyzerImpl analyzer = analyzer();
-    manager.a(1L, analyzer);
+    manager.add(1L, analyzer);
     B.r0_2 frame = new B.r0_2();
     frame.V = new B.g0_2();
     frame.V.a = 90;
@@ -49,7 +49,7 @@ public class ImageAnalyzerImplTest {
 
     analyzer.a(frame);
     analyzer.a(frame);
-    Long proxyId = manager.e(frame);
+    Long proxyId = manager.getIdentifier(frame);
     assertEquals(List.of(List.of(proxyId, 90L, 640L, 480L)), created);
     assertEquals(List.of(List.of(1L, proxyId), List.of(1L, proxyId)), analyzed);
 

@@ -53,7 +53,7 @@ public class PigeonDispatcherTest {
     t7.c_2 api = new t7.c_2();
     api.a = manager;
     boolean[] hidden = {false};
-    manager.a(1L, (WebChromeClient.CustomViewCallback) () -> hidden[0] = true);
+    manager.add(1L, (WebChromeClient.CustomViewCallback) () -> hidden[0] = true);
     assertEquals(Arrays.asList((Object) null), call(11, api, 1L));
     assertTrue(hidden[0]);
 
@@ -71,22 +71,22 @@ public class PigeonDispatcherTest {
     creator.W = new t4.l_2();
     creator.X = new com.google.android.gms.internal.auth.l_2();
     call(12, creator, 2L);
-    assertSame(creator.X, ((t7.d_2) manager.f(2L)).a);
+    assertSame(creator.X, ((t7.d_2) manager.getInstance(2L)).a);
 
     t7.c_2 api = new t7.c_2();
     api.a = manager;
     List<Object> asked = new ArrayList<>();
-    manager.a(3L, (GeolocationPermissions.Callback) (origin, allow, retain) -> asked.addAll(List.of(origin, allow, retain)));
+    manager.add(3L, (GeolocationPermissions.Callback) (origin, allow, retain) -> asked.addAll(List.of(origin, allow, retain)));
     call(13, api, 3L, "https://a.test", true, false);
     assertEquals(List.of("https://a.test", true, false), asked);
 
     t7.M_2 web = new t7.M_2(context);
-    manager.a(4L, web);
+    manager.add(4L, web);
     Y6.b_2 disposer = new Y6.b_2();
     disposer.V = manager;
     assertEquals(Arrays.asList((Object) null), call(15, disposer, 4L));
     assertTrue(shadowOf(web).wasDestroyCalled());
-    assertFalse(manager.c.containsKey(4L));
+    assertFalse(manager.strongInstances.containsKey(4L));
     assertEquals(3, ((List<?>) call(15, disposer, (Object) null)).size());
 
     M2.n_2 channels = new M2.n_2();
@@ -95,12 +95,12 @@ public class PigeonDispatcherTest {
     channels.W = new M2.s_2();
     channels.X = new Handler(Looper.getMainLooper());
     call(16, channels, 5L, "channelName");
-    assertEquals("channelName", ((t7.B_2) manager.f(5L)).b);
+    assertEquals("channelName", ((t7.B_2) manager.getInstance(5L)).b);
 
     t7.L_2 clearer = new t7.L_2();
     clearer.U = manager;
     call(14, new PigeonDispatcher(0, clearer));
-    assertTrue(manager.a.isEmpty() && manager.b.isEmpty() && manager.c.isEmpty() && manager.e.isEmpty());
+    assertTrue(manager.identifiers.isEmpty() && manager.weakInstances.isEmpty() && manager.strongInstances.isEmpty() && manager.referenceIds.isEmpty());
   }
 
   @Test

@@ -195,14 +195,14 @@ public class DispatchAdapterTest {
     InstanceManager manager = new InstanceManager();
     DispatchAdapter adapter = new DispatchAdapter(manager, 0);
     B.m0_2 first = new B.m0_2(), second = new B.m0_2();
-    manager.a(1L, first);
-    manager.a(2L, second);
+    manager.add(1L, first);
+    manager.add(2L, second);
     MeteringPointInfo withMode = new MeteringPointInfo(), withoutMode = new MeteringPointInfo();
     withMode.a = 1L;
     withMode.b = 1L;
     withoutMode.a = 2L;
     adapter.setMeteringPoints(5L, List.of(withMode, withoutMode), true);
-    B.E_2 action = (B.E_2) manager.f(5L);
+    B.E_2 action = (B.E_2) manager.getInstance(5L);
     assertEquals(List.of(List.of(first, second), List.of(1, 7), 0L), List.of(action.a, action.b, action.c));
     assertTrue(assertThrows(IllegalArgumentException.class, () -> adapter.setMeteringPoints(6L, List.of(), true))
         .getMessage().startsWith("One metering point must be specified"));
