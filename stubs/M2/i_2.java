@@ -2,5 +2,7 @@
 package M2;
 
 public class i_2 extends plugin.bridge.BasicMessageChannel {
-  public i_2(g7.f_2 a, String V, g7.m_2 W, Object taskQueue) { super(a, V, W, taskQueue); }
+  public i_2(g7.f_2 messenger, String name, g7.m_2 codec, Object taskQueue) {
+    super(messenger, name, codec, taskQueue);
+  }
 }

@@ -30,9 +30,9 @@ public class Example {
     t7.L_2 clearer = new t7.L_2();
     clearer.U = manager;
     plugin.bridge.BasicMessageChannel channel = new plugin.bridge.BasicMessageChannel(messenger, "example.InstanceManagerHostApi.clear", new g7.s_2(), null);
-    channel.l(new PigeonDispatcher(14, new PigeonDispatcher(0, clearer)));
+    channel.setMessageHandler(new PigeonDispatcher(14, new PigeonDispatcher(0, clearer)));
     s.a_2 reply = new s.a_2();
-    channel.v(new ArrayList<>(List.of()), reply);
+    channel.send(new ArrayList<>(List.of()), reply);
     System.out.println("clear answered " + reply.a + "; instances left: " + manager.strongInstances.size());
   }
 }

@@ -30,7 +30,7 @@ public final class ImageAnalyzerImpl implements B.K_2 {
             ImageProxyFlutterApi api = (ImageProxyFlutterApi) proxyFlutterApi.W;
             M2.i_2 createChannel = new M2.i_2(api.a, "dev.flutter.pigeon.ImageProxyFlutterApi.create",
                     new g7.s_2(), null);
-            createChannel.v(new ArrayList(Arrays.asList(refToAdd, rotationDegreesArg, widthArg, heightArg)), new ReplyForwarder(8, reply));
+            createChannel.send(new ArrayList(Arrays.asList(refToAdd, rotationDegreesArg, widthArg, heightArg)), new ReplyForwarder(8, reply));
         }
 
         s.a_2 analyzeReply = new s.a_2();
@@ -43,6 +43,6 @@ public final class ImageAnalyzerImpl implements B.K_2 {
         Objects.requireNonNull(proxyIdentifier);
         AnalyzerFlutterApi api2 = (AnalyzerFlutterApi) analyzerApi.W;
         M2.i_2 analyzeChannel = new M2.i_2(api2.a, "dev.flutter.pigeon.AnalyzerFlutterApi.analyze", new g7.s_2(), null);
-        analyzeChannel.v(new ArrayList(Arrays.asList(identifier, proxyIdentifier)), new ReplyForwarder(0, analyzeReply));
+        analyzeChannel.send(new ArrayList(Arrays.asList(identifier, proxyIdentifier)), new ReplyForwarder(0, analyzeReply));
     }
 }

@@ -1,22 +1,22 @@
 package plugin.bridge;
 
-/** A message channel: V its name on the messenger a, W its codec. */
+/** A message channel: its name on the messenger, and its codec. */
 public class BasicMessageChannel {
-  public final Y6.c_2 a;
-  public final String V;
-  public final g7.m_2 W;
+  public final Y6.c_2 messenger;
+  public final String name;
+  public final g7.m_2 codec;
 
-  public BasicMessageChannel(Y6.c_2 a, String V, g7.m_2 W, Object taskQueue) {
-    this.a = a;
-    this.V = V;
-    this.W = W;
+  public BasicMessageChannel(Y6.c_2 messenger, String name, g7.m_2 codec, Object taskQueue) {
+    this.messenger = messenger;
+    this.name = name;
+    this.codec = codec;
   }
 
-  public void v(Object message, g7.c_2 callback) {
-    a.b(V, W.a(message), r -> callback.c(W.b(r)));
+  public void send(Object message, g7.c_2 callback) {
+    messenger.b(name, codec.a(message), r -> callback.c(codec.b(r)));
   }
 
-  public void l(g7.b_2 handler) {
-    a.a(V, new DispatchAdapter(handler, 2, this));
+  public void setMessageHandler(g7.b_2 handler) {
+    messenger.a(name, new DispatchAdapter(handler, 2, this));
   }
 }

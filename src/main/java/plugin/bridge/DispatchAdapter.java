@@ -147,7 +147,7 @@ public final class DispatchAdapter
     kind = 16;
     b1.c_2 handler = new b1.c_2(8, this);
     primary = packageManager;
-    new MethodChannel(messenger, "flutter/processtext", g7.t_2.a, null).l(handler);
+    new MethodChannel(messenger, "flutter/processtext", g7.t_2.a, null).setMessageHandler(handler);
   }
 
   public DispatchAdapter(InstanceManager instanceManager, int i) {
@@ -442,9 +442,9 @@ public final class DispatchAdapter
     BasicMessageChannel channel = (BasicMessageChannel) this.secondary;
     try {
       ((g7.b_2) this.primary)
-          .z(channel.W.b(byteBuffer), new l_2(this, reply, 17, false));
+          .z(channel.codec.b(byteBuffer), new l_2(this, reply, 17, false));
     } catch (RuntimeException e) {
-      Log.e("BasicMessageChannel#" + channel.V, "Failed to handle message", e);
+      Log.e("BasicMessageChannel#" + channel.name, "Failed to handle message", e);
       reply.a(null);
     }
   }
@@ -655,7 +655,7 @@ public final class DispatchAdapter
             codec,
             null);
     // Arguments are sent in the order identifier, then message.
-    channel.v(new ArrayList<>(Arrays.asList(identifier, message)), new k7.j(21, callback));
+    channel.send(new ArrayList<>(Arrays.asList(identifier, message)), new k7.j(21, callback));
   }
 
   public void sendVideoRecordingEvent(VideoRecordingEvent event, W0.d_2 callback) {
@@ -670,7 +670,7 @@ public final class DispatchAdapter
             codec,
             null);
 
-    channel.v(new ArrayList(Collections.singletonList(event)), new k7.K_2(callback, 1));
+    channel.send(new ArrayList(Collections.singletonList(event)), new k7.K_2(callback, 1));
   }
 
   /**

@@ -13,7 +13,7 @@ public class l_2 implements M2.l_2 {
 
   @Override
   public void c(Object result) {
-    if (X == 17) ((Y6.h_2) W).a(((BasicMessageChannel) ((DispatchAdapter) V).secondary).W.a(result));
+    if (X == 17) ((Y6.h_2) W).a(((BasicMessageChannel) ((DispatchAdapter) V).secondary).codec.a(result));
     else ((g7.c_2) V).c(result);
   }
 }

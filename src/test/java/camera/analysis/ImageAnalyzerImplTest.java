@@ -15,7 +15,7 @@ public class ImageAnalyzerImplTest {
 
   List<Object> listen(String channel) {
     List<Object> got = new ArrayList<>();
-    new plugin.bridge.BasicMessageChannel(messenger, channel, new g7.s_2(), null).l((message, result) -> {
+    new plugin.bridge.BasicMessageChannel(messenger, channel, new g7.s_2(), null).setMessageHandler((message, result) -> {
       got.add(message);
       result.c(new ArrayList<>());
     });

@@ -42,9 +42,9 @@ public class PigeonDispatcherTest {
 
   Object call(int tag, Object target, Object... args) {
     plugin.bridge.BasicMessageChannel channel = new plugin.bridge.BasicMessageChannel(messenger, "api" + tag, new g7.s_2(), null);
-    channel.l(new PigeonDispatcher(tag, target));
+    channel.setMessageHandler(new PigeonDispatcher(tag, target));
     s.a_2 reply = new s.a_2();
-    channel.v(new ArrayList<>(Arrays.asList(args)), reply);
+    channel.send(new ArrayList<>(Arrays.asList(args)), reply);
     return reply.a;
   }
 

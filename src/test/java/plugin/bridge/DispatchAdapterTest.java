@@ -42,7 +42,7 @@ public class DispatchAdapterTest {
   final List<Object> got = new ArrayList<>();
 
   void listen(String channel, g7.m_2 codec) {
-    new BasicMessageChannel(messenger, channel, codec, null).l((message, result) -> {
+    new BasicMessageChannel(messenger, channel, codec, null).setMessageHandler((message, result) -> {
       got.add(message);
       result.c(new ArrayList<>(Arrays.asList("reply")));
     });
@@ -367,7 +367,7 @@ public class DispatchAdapterTest {
     new DispatchAdapter(messenger, context.getPackageManager());
     s.a_2 out = new s.a_2();
     new MethodChannel(messenger, "flutter/processtext", g7.t_2.a, null)
-        .v(new ArrayList<>(Arrays.asList("ProcessText.queryTextActions", null)), out);
+        .send(new ArrayList<>(Arrays.asList("ProcessText.queryTextActions", null)), out);
     assertEquals(List.of(Map.of("Translate", "Translate it")), out.a);
   }
 }
