@@ -2,5 +2,5 @@
 package k7;
 
 public class K_2 extends camera.analysis.ReplyForwarder {
-  public K_2(Object b, int a) { super(a, b); }
+  public K_2(Object target, int kind) { super(kind, target); }
 }

@@ -2,5 +2,5 @@
 package k7;
 
 public class j extends camera.analysis.ReplyForwarder {
-  public j(int a, Object b) { super(a, b); }
+  public j(int kind, Object target) { super(kind, target); }
 }

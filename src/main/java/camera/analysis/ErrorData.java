@@ -1,5 +1,5 @@
 package camera.analysis;
 
 public class ErrorData {
-    public String a, b;
+    public String code, description;
 }

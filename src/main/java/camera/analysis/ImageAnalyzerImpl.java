@@ -28,7 +28,7 @@ public final class ImageAnalyzerImpl implements B.K_2 {
         if (!instanceManager.contains(imageProxy)) {
             Long refToAdd = instanceManager.addNew(imageProxy);
             ImageProxyFlutterApi api = (ImageProxyFlutterApi) proxyFlutterApi.W;
-            M2.i_2 createChannel = new M2.i_2(api.a, "dev.flutter.pigeon.ImageProxyFlutterApi.create",
+            M2.i_2 createChannel = new M2.i_2(api.messenger, "dev.flutter.pigeon.ImageProxyFlutterApi.create",
                     new g7.s_2(), null);
             createChannel.send(new ArrayList(Arrays.asList(refToAdd, rotationDegreesArg, widthArg, heightArg)), new ReplyForwarder(8, reply));
         }
@@ -42,7 +42,7 @@ public final class ImageAnalyzerImpl implements B.K_2 {
         Long proxyIdentifier = analyzerInstanceManager.getIdentifier(imageProxy);
         Objects.requireNonNull(proxyIdentifier);
         AnalyzerFlutterApi api2 = (AnalyzerFlutterApi) analyzerApi.W;
-        M2.i_2 analyzeChannel = new M2.i_2(api2.a, "dev.flutter.pigeon.AnalyzerFlutterApi.analyze", new g7.s_2(), null);
+        M2.i_2 analyzeChannel = new M2.i_2(api2.messenger, "dev.flutter.pigeon.AnalyzerFlutterApi.analyze", new g7.s_2(), null);
         analyzeChannel.send(new ArrayList(Arrays.asList(identifier, proxyIdentifier)), new ReplyForwarder(0, analyzeReply));
     }
 }

@@ -1,6 +1,6 @@
 package camera.analysis;
 
-/** The Dart side's ImageProxy API: a is the messenger it sends on. */
+/** The Dart side's ImageProxy API and the messenger it sends on. */
 public class ImageProxyFlutterApi {
-    public g7.f_2 a;
+    public g7.f_2 messenger;
 }

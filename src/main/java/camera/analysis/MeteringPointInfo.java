@@ -2,5 +2,5 @@ package camera.analysis;
 
 /** A metering point's id and its mode, or null. */
 public class MeteringPointInfo {
-    public Long a, b;
+    public Long pointId, meteringMode;
 }

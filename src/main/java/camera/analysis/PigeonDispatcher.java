@@ -101,7 +101,7 @@ public final class PigeonDispatcher implements g7.c_2, ErrorCallback, m7.a_2, o1
     public void e(String callbackId, String message) {
         // A null callbackId reports null. A non-null id with a null message throws before cb is
         // called.
-        ErrorDataResult cb = (ErrorDataResult) target; if (callbackId == null) cb.a(null); else { ErrorData e = new ErrorData(); e.a = callbackId; if (message == null) throw new IllegalStateException("Nonnull field \"description\" is null."); e.b = message; cb.a(e); }
+        ErrorDataResult cb = (ErrorDataResult) target; if (callbackId == null) cb.a(null); else { ErrorData e = new ErrorData(); e.code = callbackId; if (message == null) throw new IllegalStateException("Nonnull field \"description\" is null."); e.description = message; cb.a(e); }
     }
 
     @Override

@@ -1,18 +1,18 @@
 package camera.analysis;
 
-/** Hands a channel reply on: kind 1 to a W0.d_2, any other to the g7.c_2 in b. */
+/** Hands a channel reply on: kind 1 to a W0.d_2, any other to the g7.c_2 target. */
 public class ReplyForwarder implements g7.c_2 {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
-    public ReplyForwarder(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public ReplyForwarder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void c(Object reply) {
-        if (a == 1) ((W0.d_2) b).c();
-        else ((g7.c_2) b).c(reply);
+        if (kind == 1) ((W0.d_2) target).c();
+        else ((g7.c_2) target).c(reply);
     }
 }

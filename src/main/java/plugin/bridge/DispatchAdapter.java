@@ -355,17 +355,17 @@ public final class DispatchAdapter
     }
     P_2 profiles = provider.b(i);
     SizeFilter sizeFilter = (SizeFilter) this.secondary;
-    if (!sizeFilter.V.isEmpty()) {
+    if (!sizeFilter.quirks.isEmpty()) {
       P_2 filtered = null;
       if (profiles != null) {
-        if (sizeFilter.V.isEmpty()) {
+        if (sizeFilter.quirks.isEmpty()) {
           filtered = profiles;
         } else {
           // Keep only the video profiles whose resolution is in the allowed set
           ArrayList list = new ArrayList<>();
           for (D.f_2 videoProfile : (List<D.f_2>) profiles.c()) {
             Size size = new Size(videoProfile.e, videoProfile.f);
-            if (sizeFilter.W.contains(size)) {
+            if (sizeFilter.allowedSizes.contains(size)) {
               list.add(videoProfile);
             }
           }
@@ -390,19 +390,19 @@ public final class DispatchAdapter
       return false;
     }
     SizeFilter sizeFilter = (SizeFilter) this.secondary;
-    if (sizeFilter.V.isEmpty()) {
+    if (sizeFilter.quirks.isEmpty()) {
       return true;
     }
     P_2 profiles = provider.b(i);
     if (profiles == null) {
       return false;
     }
-    boolean filtering = !sizeFilter.V.isEmpty();
+    boolean filtering = !sizeFilter.quirks.isEmpty();
     List list = profiles.c();
     if (filtering) {
       for (D.f_2 videoProfile : (List<D.f_2>) list) {
         Size size = new Size(videoProfile.e, videoProfile.f);
-        if (sizeFilter.W.contains(size)) {
+        if (sizeFilter.allowedSizes.contains(size)) {
           return true;
         }
       }
@@ -689,8 +689,8 @@ public final class DispatchAdapter
     Iterator it = list.iterator();
     while (it.hasNext()) {
       MeteringPointInfo pointInfo = (MeteringPointInfo) it.next();
-      points.add((m0_2) ((InstanceManager) primary).getInstance(pointInfo.a.longValue()));
-      Long mode = pointInfo.b;
+      points.add((m0_2) ((InstanceManager) primary).getInstance(pointInfo.pointId.longValue()));
+      Long mode = pointInfo.meteringMode;
       modes.add(mode == null ? null : Integer.valueOf(mode.intValue()));
     }
     ((B_2) secondary).getClass();

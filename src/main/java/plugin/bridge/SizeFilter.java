@@ -3,13 +3,13 @@ package plugin.bridge;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-/** The size quirks in V and the union of the sizes they allow in W. */
+/** The size quirks and the union of the sizes they allow. */
 public class SizeFilter {
-  public final ArrayList V;
-  public final HashSet W = new HashSet();
+  public final ArrayList quirks;
+  public final HashSet allowedSizes = new HashSet();
 
-  public SizeFilter(ArrayList V) {
-    this.V = V;
-    for (Object q : V) W.addAll(((F.a_2) q).a);
+  public SizeFilter(ArrayList quirks) {
+    this.quirks = quirks;
+    for (Object quirk : quirks) allowedSizes.addAll(((F.a_2) quirk).a);
   }
 }

@@ -27,11 +27,11 @@ public class ImageAnalyzerImplTest {
     analyzer.binaryMessenger = new com.google.android.gms.internal.auth.l_2();
     analyzer.binaryMessenger.V = manager;
     analyzer.binaryMessenger.W = new AnalyzerFlutterApi();
-    ((AnalyzerFlutterApi) analyzer.binaryMessenger.W).a = messenger;
+    ((AnalyzerFlutterApi) analyzer.binaryMessenger.W).messenger = messenger;
     analyzer.flutterApi = new M2.c_2();
     analyzer.flutterApi.V = manager;
     analyzer.flutterApi.W = new ImageProxyFlutterApi();
-    ((ImageProxyFlutterApi) analyzer.flutterApi.W).a = messenger;
+    ((ImageProxyFlutterApi) analyzer.flutterApi.W).messenger = messenger;
     return analyzer;
   }
 

@@ -119,7 +119,7 @@ public class PigeonDispatcherTest {
     PigeonDispatcher messages = new PigeonDispatcher(0, new ErrorDataResult(out));
     messages.e("id", "msg");
     ErrorData message = (ErrorData) ((List<?>) out.a).get(0);
-    assertEquals(List.of("id", "msg"), List.of(message.a, message.b));
+    assertEquals(List.of("id", "msg"), List.of(message.code, message.description));
     messages.e(null, "msg");
     assertEquals(Arrays.asList((Object) null), out.a);
     assertThrows(IllegalStateException.class, () -> messages.e("id", null));

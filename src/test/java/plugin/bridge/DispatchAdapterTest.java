@@ -198,9 +198,9 @@ public class DispatchAdapterTest {
     manager.add(1L, first);
     manager.add(2L, second);
     MeteringPointInfo withMode = new MeteringPointInfo(), withoutMode = new MeteringPointInfo();
-    withMode.a = 1L;
-    withMode.b = 1L;
-    withoutMode.a = 2L;
+    withMode.pointId = 1L;
+    withMode.meteringMode = 1L;
+    withoutMode.pointId = 2L;
     adapter.setMeteringPoints(5L, List.of(withMode, withoutMode), true);
     B.E_2 action = (B.E_2) manager.getInstance(5L);
     assertEquals(List.of(List.of(first, second), List.of(1, 7), 0L), List.of(action.a, action.b, action.c));
