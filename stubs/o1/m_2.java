@@ -2,5 +2,5 @@
 package o1;
 
 public interface m_2 {
-  f4.f0_2 h(int faceCount, O0.Z_2 detection, int[] subSegmentationStyles);
+  com.google.common.collect.ImmutableList h(int faceCount, O0.Z_2 detection, int[] subSegmentationStyles);
 }

@@ -20,6 +20,8 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -125,7 +127,7 @@ public final class PigeonDispatcher implements g7.c_2, ErrorCallback, m7.a_2, o1
      * subSegmentationStyles needs at least detection.a entries, or indexing throws.
      */
     @Override
-    public f4.f0_2 h(int faceCount, O0.Z_2 detection, int[] subSegmentationStyles) { f4.G_2 u = f4.J_2.v(); for (int f = 0; f < detection.a; f++) { int ss = subSegmentationStyles[f]; o1.j m = (o1.j) target; u.a(new o1.g_2(faceCount, detection, f, m, ss)); } return u.h(); }
+    public ImmutableList h(int faceCount, O0.Z_2 detection, int[] subSegmentationStyles) { ImmutableList.Builder u = ImmutableList.builder(); for (int f = 0; f < detection.a; f++) { int ss = subSegmentationStyles[f]; o1.j m = (o1.j) target; u.add(new o1.g_2(faceCount, detection, f, m, ss)); } return u.build(); }
 
     /**
      * On API 25 and later, INPUT_CONTENT_GRANT_READ_URI_PERMISSION first asks for permission; if that fails, it returns false.

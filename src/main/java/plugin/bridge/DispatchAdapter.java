@@ -63,6 +63,13 @@ import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import camera.analysis.InstanceManager;
 import camera.analysis.MeteringPointInfo;
 import camera.analysis.VideoRecordingEvent;
@@ -78,7 +85,7 @@ import t1.G_2;
  * meant for another role throws ClassCastException.
  */
 public final class DispatchAdapter
-    implements O_2, T2.a_2, I.c_2, g7.d_2, t1.q_2, w7.a_2, W7.c_2 {
+    implements O_2, T2.a_2, I.c_2, g7.d_2, t1.q_2, w7.a_2, Flow {
 
   public final int kind;
 
@@ -586,12 +593,12 @@ public final class DispatchAdapter
   }
 
   @Override
-  public Object h(W7.d_2 collector, B7.d_2 continuation) {
+  public Object collect(FlowCollector collector, Continuation continuation) {
     q7.n_2 wrapped =
         new q7.n_2(collector, (D0.d_2) this.secondary, 2);
-    Object result = ((W7.c_2) this.primary).h(wrapped, continuation);
-    // COROUTINE_SUSPENDED is passed through. Any other result is replaced by x7.o_2.a.
-    return result == C7.a_2.COROUTINE_SUSPENDED ? result : x7.o_2.a;
+    Object result = ((Flow) this.primary).collect(wrapped, continuation);
+    // COROUTINE_SUSPENDED is passed through. Any other result is replaced by Unit.
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   @Override

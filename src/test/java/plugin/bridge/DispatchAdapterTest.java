@@ -30,6 +30,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -343,16 +347,16 @@ public class DispatchAdapterTest {
     assertSame(context, setup.a);
     assertSame(creation, setup.b);
 
-    W7.c_2 upstream = (collector, continuation) -> {
-      collector.a(1, continuation);
-      return collector.a(2, continuation);
+    Flow upstream = (collector, continuation) -> {
+      collector.emit(1, continuation);
+      return collector.emit(2, continuation);
     };
     D0.d_2 tenfold = value -> (Integer) value * 10;
-    W7.d_2 collector = (value, continuation) -> got.add(value);
-    assertSame(x7.o_2.a, new DispatchAdapter(upstream, 0, tenfold).h(collector, new B7.d_2()));
+    FlowCollector collector = (value, continuation) -> got.add(value);
+    assertSame(Unit.INSTANCE, new DispatchAdapter(upstream, 0, tenfold).collect(collector, null));
     assertEquals(List.of(10, 20), got);
-    W7.c_2 suspends = (c, k) -> C7.a_2.COROUTINE_SUSPENDED;
-    assertSame(C7.a_2.COROUTINE_SUSPENDED, new DispatchAdapter(suspends, 0, tenfold).h(collector, new B7.d_2()));
+    Flow suspends = (c, k) -> CoroutineSingletons.COROUTINE_SUSPENDED;
+    assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new DispatchAdapter(suspends, 0, tenfold).collect(collector, null));
   }
 
   @Test
