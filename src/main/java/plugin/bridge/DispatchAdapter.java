@@ -28,6 +28,7 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Rect;
 import android.location.Address;
+import android.location.Geocoder;
 import android.media.AudioFormat;
 import android.os.Handler;
 import android.os.IBinder;
@@ -85,7 +86,7 @@ import t1.G_2;
  * meant for another role throws ClassCastException.
  */
 public final class DispatchAdapter
-    implements O_2, T2.a_2, I.c_2, g7.d_2, t1.q_2, w7.a_2, Flow {
+    implements O_2, Geocoder.GeocodeListener, I.c_2, g7.d_2, t1.q_2, w7.a_2, Flow {
 
   public final int kind;
 
