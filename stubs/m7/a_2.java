@@ -2,5 +2,5 @@
 package m7;
 
 public interface a_2 {
-  void a(j4.q_2 future);
+  void a(com.google.common.util.concurrent.ListenableFuture future);
 }

@@ -21,6 +21,7 @@ import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +55,7 @@ public final class PigeonDispatcher implements g7.c_2, ErrorCallback, m7.a_2, o1
      * or null when there is no cause.
      */
     @Override
-    public void a(j4.q_2 future) {
+    public void a(ListenableFuture future) {
         m7.n_2 reply = (m7.n_2) target;
         try {
             future.get();
