@@ -75,14 +75,14 @@ public final class PigeonDispatcher implements g7.c_2, ErrorCallback, m7.a_2, o1
 
     @Override
     public j4.p_2 apply(Object zoomEnabled) {
-        u.D_2 f = (u.D_2) target; if (Boolean.TRUE.equals(zoomEnabled)) { long id = f.f; g0_2 consumer = new g0_2(11); u.F_2 k = new u.F_2(id, consumer); f.c.n(k); return k.b; } else return I.i_2.W;
+        u.D_2 pipeline = (u.D_2) target; if (Boolean.TRUE.equals(zoomEnabled)) { long id = pipeline.f; g0_2 consumer = new g0_2(11); u.F_2 listener = new u.F_2(id, consumer); pipeline.c.n(listener); return listener.b; } else return I.i_2.W;
     }
 
     @Override
     public void b(D.X_2 latestImage) {
         // acquireLatestImage may return null when no frame is ready. An IllegalStateException is
         // logged, not rethrown.
-        x0_2 f = (x0_2) target; try { B.g0_2 image = latestImage.acquireLatestImage(); if (image != null) f.b.g(image); } catch (IllegalStateException ex) { G.q_2.o("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + ex.getMessage()); }
+        x0_2 zsl = (x0_2) target; try { B.g0_2 image = latestImage.acquireLatestImage(); if (image != null) zsl.b.g(image); } catch (IllegalStateException ex) { G.q_2.o("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + ex.getMessage()); }
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class PigeonDispatcher implements g7.c_2, ErrorCallback, m7.a_2, o1
             // Clearing the dropped-event table and stamping the upload time share one transaction,
             // so neither happens alone.
             case 7: { t3.j j = (t3.j) ((s3.h_2) t).i; SQLiteDatabase db = j.a(); db.beginTransaction(); try { db.compileStatement("DELETE FROM log_event_dropped").execute(); SQLiteStatement at = db.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + j.V.a()); at.execute(); db.setTransactionSuccessful(); return null; } finally { db.endTransaction(); } }
-            default: { s3.i_2 e = (s3.i_2) t; t3.j j = (t3.j) e.b; for (m3.i_2 ev : (Iterable<m3.i_2>) j.e(new g0_2( 5))) e.c.a(ev, 1, false); return null; }
+            default: { s3.i_2 task = (s3.i_2) t; t3.j j = (t3.j) task.b; for (m3.i_2 ev : (Iterable<m3.i_2>) j.e(new g0_2(5))) task.c.a(ev, 1, false); return null; }
         }
     }
 
@@ -128,21 +128,21 @@ public final class PigeonDispatcher implements g7.c_2, ErrorCallback, m7.a_2, o1
      * subSegmentationStyles needs at least detection.a entries, or indexing throws.
      */
     @Override
-    public ImmutableList h(int faceCount, O0.Z_2 detection, int[] subSegmentationStyles) { ImmutableList.Builder u = ImmutableList.builder(); for (int f = 0; f < detection.a; f++) { int ss = subSegmentationStyles[f]; o1.j m = (o1.j) target; u.add(new o1.g_2(faceCount, detection, f, m, ss)); } return u.build(); }
+    public ImmutableList h(int faceCount, O0.Z_2 detection, int[] subSegmentationStyles) { ImmutableList.Builder tracks = ImmutableList.builder(); for (int i = 0; i < detection.a; i++) { int style = subSegmentationStyles[i]; o1.j owner = (o1.j) target; tracks.add(new o1.g_2(faceCount, detection, i, owner, style)); } return tracks.build(); }
 
     /**
      * On API 25 and later, INPUT_CONTENT_GRANT_READ_URI_PERMISSION first asks for permission; if that fails, it returns false.
      * opts is copied, so the caller's Bundle is not modified. Returns true only when M_2.f returns
      * null.
      */
-    public boolean i(s0.i_2 info, int flags, Bundle opts) { int u = Build.VERSION.SDK_INT; boolean ok = false; if (u >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) { try { ((v0.f_2) info.a).c(); } catch (Exception e) { Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e); return ok; } Parcelable t = (Parcelable) ((v0.f_2) info.a).a(); opts = opts == null ? new Bundle() : new Bundle(opts); opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", t); } v0.f_2 e = (v0.f_2) info.a; ClipData clip = new ClipData(e.getDescription(), new ClipData.Item(e.b())); r0.c_2 d; if (u >= Build.VERSION_CODES.S) { d = new b1.c_2(clip, ContentInfo.SOURCE_INPUT_METHOD); } else { r0.d_2 tu = new r0.d_2(); d = tu; tu.V = clip; tu.W = ContentInfo.SOURCE_INPUT_METHOD; } d.l(e.d()); d.g(opts); r0.g_2 x = d.build(); ok = r0.M_2.f((View) target, x) == null; return ok; }
+    public boolean i(s0.i_2 info, int flags, Bundle opts) { int sdk = Build.VERSION.SDK_INT; boolean ok = false; if (sdk >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) { try { ((v0.f_2) info.a).c(); } catch (Exception e) { Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e); return ok; } Parcelable platformInfo = (Parcelable) ((v0.f_2) info.a).a(); opts = opts == null ? new Bundle() : new Bundle(opts); opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", platformInfo); } v0.f_2 content = (v0.f_2) info.a; ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.b())); r0.c_2 builder; if (sdk >= Build.VERSION_CODES.S) { builder = new b1.c_2(clip, ContentInfo.SOURCE_INPUT_METHOD); } else { r0.d_2 legacy = new r0.d_2(); builder = legacy; legacy.V = clip; legacy.W = ContentInfo.SOURCE_INPUT_METHOD; } builder.l(content.d()); builder.g(opts); r0.g_2 payload = builder.build(); ok = r0.M_2.f((View) target, payload) == null; return ok; }
 
     /**
      * The returned string only labels the operation. In case 21, precapture.b.b is set whether or not the
      * camera is active.
      */
     @Override
-    public Object s(e0.h_2 callback) { switch (tag) { case 19: { u.k_2 c = (u.k_2) target; c.c.execute(new h1.m_2(c, 12, callback)); return "updateSessionConfigAsync"; } case 21: { u.z precapture = (u.z) target; u.g0_2 c = precapture.a.h; if (!c.d) { u.q_2.g("Camera is not active.", callback); } else { D.C_2 b = new D.C_2(); b.c = c.n; b.f = true; D.c0_2 ro = D.c0_2.d(); ro.n(t.a_2.a(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START); b.c(new t.a_2(i0_2.a(ro))); b.b(new u.C_2(2, callback)); c.a.x(Collections.singletonList(b.d())); } precapture.b.b = true; return "AePreCapture"; } case 23: ((u.F_2) target).a = callback; return "waitFor3AResult"; case 24: { u.g0_2 c = (u.g0_2) target; c.b.execute(new h1.m_2(c, 19, callback)); return "cancelFocusAndMetering"; } default: { V0.k_2 rq = (V0.k_2) target; rq.Y = callback; return "WaitForRepeatingRequestStart[" + rq + "]"; } } }
+    public Object s(e0.h_2 callback) { switch (tag) { case 19: { u.k_2 control = (u.k_2) target; control.c.execute(new h1.m_2(control, 12, callback)); return "updateSessionConfigAsync"; } case 21: { u.z precapture = (u.z) target; u.g0_2 focusMetering = precapture.a.h; if (!focusMetering.d) { u.q_2.g("Camera is not active.", callback); } else { D.C_2 builder = new D.C_2(); builder.c = focusMetering.n; builder.f = true; D.c0_2 options = D.c0_2.d(); options.n(t.a_2.a(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START); builder.c(new t.a_2(i0_2.a(options))); builder.b(new u.C_2(2, callback)); focusMetering.a.x(Collections.singletonList(builder.d())); } precapture.b.b = true; return "AePreCapture"; } case 23: ((u.F_2) target).a = callback; return "waitFor3AResult"; case 24: { u.g0_2 focusMetering = (u.g0_2) target; focusMetering.b.execute(new h1.m_2(focusMetering, 19, callback)); return "cancelFocusAndMetering"; } default: { V0.k_2 waiter = (V0.k_2) target; waiter.Y = callback; return "WaitForRepeatingRequestStart[" + waiter + "]"; } } }
 
     /**
      * Arguments are read from the message list by position. Any Throwable becomes an error reply
