@@ -237,10 +237,10 @@ public final class DispatchAdapter
     this.secondary = new G_2[list.size()];
   }
 
-  public DispatchAdapter(Object obj) {
+  public DispatchAdapter(Object instance) {
     this.kind = 4;
-    F3.B_2.h(obj);
-    this.secondary = obj;
+    F3.B_2.h(instance);
+    this.secondary = instance;
     this.primary = new ArrayList();
   }
 
@@ -251,13 +251,13 @@ public final class DispatchAdapter
   }
 
   @Override
-  public G_2 C(int i, int i1) {
+  public G_2 C(int id, int type) {
     return (G_2) this.primary;
   }
 
   @Override
-  public void a(Object obj) {
-    D_2 inputBuffer = (D_2) obj;
+  public void a(Object buffer) {
+    D_2 inputBuffer = (D_2) buffer;
     U.c_2 audioSource = (U.c_2) this.secondary;
     // Buffers that arrive while flag i is off, or after audioSource.l has moved on from this
     // callback's primary, are passed to a() without being filled, and c() is not reached.
@@ -479,9 +479,9 @@ public final class DispatchAdapter
       idGenerator.f();
       G_2 track = output.C(idGenerator.c, 3);
       O0.s_2 format = (O0.s_2) ((List) this.primary).get(i);
-      String str = format.n;
-      boolean z = "application/cea-608".equals(str) || "application/cea-708".equals(str);
-      R0.a_2.d("Invalid closed caption MIME type provided: " + str, z);
+      String mimeType = format.n;
+      boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
+      R0.a_2.d("Invalid closed caption MIME type provided: " + mimeType, valid);
       String id = format.a;
       if (id == null) {
         idGenerator.f();
@@ -489,7 +489,7 @@ public final class DispatchAdapter
       }
       O0.r_2 builder = new O0.r_2();
       builder.a = id;
-      builder.m = L_2.l(str);
+      builder.m = L_2.l(mimeType);
       builder.e = format.e;
       builder.d = format.d;
       builder.F = format.G;
