@@ -158,18 +158,16 @@ public final class DispatchAdapter
     new MethodChannel(messenger, "flutter/processtext", g7.t_2.a, null).setMessageHandler(handler);
   }
 
-  public DispatchAdapter(InstanceManager instanceManager, int i) {
-    kind = i;
-    switch (i) {
+  public DispatchAdapter(InstanceManager instanceManager, int kind) {
+    this.kind = kind;
+    switch (kind) {
       case 23:
-        B_2 proxy = new B_2(12);
         primary = instanceManager;
-        secondary = proxy;
+        secondary = new B_2(12);
         break;
       default:
-        B_2 defaultProxy = new B_2(10);
         primary = instanceManager;
-        secondary = defaultProxy;
+        secondary = new B_2(10);
         break;
     }
   }
