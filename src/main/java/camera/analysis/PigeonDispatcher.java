@@ -131,15 +131,15 @@ public final class PigeonDispatcher implements g7.c_2, ErrorCallback, m7.a_2, o1
     public ImmutableList h(int faceCount, O0.Z_2 detection, int[] subSegmentationStyles) { ImmutableList.Builder tracks = ImmutableList.builder(); for (int i = 0; i < detection.a; i++) { int style = subSegmentationStyles[i]; o1.j owner = (o1.j) target; tracks.add(new o1.g_2(faceCount, detection, i, owner, style)); } return tracks.build(); }
 
     /**
-     * On API 25 and later, INPUT_CONTENT_GRANT_READ_URI_PERMISSION first asks for permission; if that fails, it returns false.
-     * opts is copied, so the caller's Bundle is not modified. Returns true only when M_2.f returns
-     * null.
+     * On API 25 and later, INPUT_CONTENT_GRANT_READ_URI_PERMISSION first asks for permission; if
+     * that fails, it returns false. opts is copied, so the caller's Bundle is not modified. Returns
+     * true only when M_2.f returns null.
      */
     public boolean i(s0.i_2 info, int flags, Bundle opts) { int sdk = Build.VERSION.SDK_INT; boolean ok = false; if (sdk >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) { try { ((v0.f_2) info.a).c(); } catch (Exception e) { Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e); return ok; } Parcelable platformInfo = (Parcelable) ((v0.f_2) info.a).a(); opts = opts == null ? new Bundle() : new Bundle(opts); opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", platformInfo); } v0.f_2 content = (v0.f_2) info.a; ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.b())); r0.c_2 builder; if (sdk >= Build.VERSION_CODES.S) { builder = new b1.c_2(clip, ContentInfo.SOURCE_INPUT_METHOD); } else { r0.d_2 legacy = new r0.d_2(); builder = legacy; legacy.V = clip; legacy.W = ContentInfo.SOURCE_INPUT_METHOD; } builder.l(content.d()); builder.g(opts); r0.g_2 payload = builder.build(); ok = r0.M_2.f((View) target, payload) == null; return ok; }
 
     /**
-     * The returned string only labels the operation. In case 21, precapture.b.b is set whether or not the
-     * camera is active.
+     * The returned string only labels the operation. In case 21, precapture.b.b is set whether or
+     * not the camera is active.
      */
     @Override
     public Object s(e0.h_2 callback) { switch (tag) { case 19: { u.k_2 control = (u.k_2) target; control.c.execute(new h1.m_2(control, 12, callback)); return "updateSessionConfigAsync"; } case 21: { u.z precapture = (u.z) target; u.g0_2 focusMetering = precapture.a.h; if (!focusMetering.d) { u.q_2.g("Camera is not active.", callback); } else { D.C_2 builder = new D.C_2(); builder.c = focusMetering.n; builder.f = true; D.c0_2 options = D.c0_2.d(); options.n(t.a_2.a(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START); builder.c(new t.a_2(i0_2.a(options))); builder.b(new u.C_2(2, callback)); focusMetering.a.x(Collections.singletonList(builder.d())); } precapture.b.b = true; return "AePreCapture"; } case 23: ((u.F_2) target).a = callback; return "waitFor3AResult"; case 24: { u.g0_2 focusMetering = (u.g0_2) target; focusMetering.b.execute(new h1.m_2(focusMetering, 19, callback)); return "cancelFocusAndMetering"; } default: { V0.k_2 waiter = (V0.k_2) target; waiter.Y = callback; return "WaitForRepeatingRequestStart[" + waiter + "]"; } } }

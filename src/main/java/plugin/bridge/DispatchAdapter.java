@@ -319,8 +319,8 @@ public final class DispatchAdapter
       if (executor != null && timestampNs - audioSource.u >= 200) {
         audioSource.u = timestampNs;
         l_2 callback = audioSource.k;
-        // Only with 16-bit PCM are the bytes read as shorts. The view reads from position to limit and
-        // leaves byteBuffer's position unchanged. For example, a peak of 16384 gives about 0.5.
+        // Only with 16-bit PCM are the bytes read as shorts. The view reads from position to limit
+        // and leaves byteBuffer's position unchanged. For example, a peak of 16384 gives about 0.5.
         if (audioSource.v == AudioFormat.ENCODING_PCM_16BIT) {
           // Peak amplitude of the 16-bit samples, normalised to [0, 1]
           ShortBuffer asShortBuffer = byteBuffer.asShortBuffer();
